@@ -1,0 +1,10 @@
+package com.allezo.cms.salesman.custom
+
+/**
+ * Returns the same layout for every item and position, whatever the item is.
+ */
+class CustomDetailLayoutType1(private val layout: Int) : (Any, Int) -> Int{
+    override fun invoke(item: Any, position: Int): Int {
+        return layout
+    }
+}

@@ -1,0 +1,21 @@
+package com.allezo.cms.salesman.quick
+
+import android.app.Activity
+import android.os.Parcelable
+import kotlin.reflect.KProperty
+
+/**
+ * Reads a String intent extra for a delegated property, keyed by the explicit name or else the
+ * property name.
+ */
+class QualificationCertificationStepOneActivitySpecialBundle1(private val name: String?,private val defValue: Any?): (Activity?, KProperty<*>) -> String {
+    override fun invoke(activity: Activity?, it: KProperty<*>): String {
+        val key = name ?: it.name
+        val _value = (if (Parcelable::class.java.isAssignableFrom(String::class.java)) {
+            activity?.intent?.getParcelableExtra<Parcelable>(key) as? String
+        } else {
+            activity?.intent?.getSerializableExtra(key) as? String
+        }) ?: defValue as String? ?: throw NullPointerException("null cannot be cast to non-null type kotlin.String")
+        return _value
+    }
+}

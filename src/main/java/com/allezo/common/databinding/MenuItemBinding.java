@@ -1,0 +1,82 @@
+package com.allezo.common.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allezo.common.R;
+
+/**
+ * View binding for menu_item: a text view plus a separator line inside a FrameLayout root.
+ */
+public final class MenuItemBinding implements ViewBinding {
+  @NonNull
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView tvMenuText;
+
+  @NonNull
+  public final View vMenuLine;
+
+  private MenuItemBinding(@NonNull FrameLayout rootView, @NonNull AppCompatTextView tvMenuText,
+      @NonNull View vMenuLine) {
+    this.rootView = rootView;
+    this.tvMenuText = tvMenuText;
+    this.vMenuLine = vMenuLine;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static MenuItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static MenuItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with a parent but without attaching gives correct layout params. The view is then
+    // added manually if requested.
+    View root = inflater.inflate(R.layout.menu_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static MenuItemBinding bind(@NonNull View rootView) {
+    int id;
+    // The checks stop at the first missing view. Its id ends up in the exception message.
+    missingId: {
+      id = R.id.tv_menu_text;
+      AppCompatTextView tvMenuText = ViewBindings.findChildViewById(rootView, id);
+      if (tvMenuText == null) {
+        break missingId;
+      }
+
+      id = R.id.v_menu_line;
+      View vMenuLine = ViewBindings.findChildViewById(rootView, id);
+      if (vMenuLine == null) {
+        break missingId;
+      }
+
+      // The cast assumes the layout root is a FrameLayout.
+      return new MenuItemBinding((FrameLayout) rootView, tvMenuText, vMenuLine);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
