@@ -1,0 +1,94 @@
+package com.allezo.cms.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.allezo.cms.R;
+
+public class ActivityFrequentlyRegisterBindingImpl extends ActivityFrequentlyRegisterBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.top_view_index, 1);
+        sViewsWithIds.put(R.id.included, 2);
+        sViewsWithIds.put(R.id.tab_custom, 3);
+        sViewsWithIds.put(R.id.tab_custom_sort_mine_2, 4);
+        sViewsWithIds.put(R.id.tv_register_status, 5);
+        sViewsWithIds.put(R.id.tab_custom_sort_mine_3, 6);
+        sViewsWithIds.put(R.id.tv_register_type, 7);
+        sViewsWithIds.put(R.id.vp_custom, 8);
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
+
+    public ActivityFrequentlyRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private ActivityFrequentlyRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (bindings[2] != null) ? com.allezo.common.databinding.CoolTitleOrderListBinding.bind((android.view.View) bindings[2]) : null
+            , (github.xuqk.kdtablayout.KDTabLayout) bindings[3]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[6]
+            , (android.view.View) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[8]
+            );
+        this.mboundView0 = (androidx.appcompat.widget.LinearLayoutCompat) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

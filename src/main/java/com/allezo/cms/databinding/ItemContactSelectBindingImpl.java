@@ -1,0 +1,143 @@
+package com.allezo.cms.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.allezo.cms.BR;
+
+public class ItemContactSelectBindingImpl extends ItemContactSelectBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView1;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+
+    public ItemContactSelectBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemContactSelectBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
+            );
+        this.item.setTag(null);
+        this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.m == variableId) {
+            setM((com.allezo.model.CustomModel.Data.Item8) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setM(@Nullable com.allezo.model.CustomModel.Data.Item8 M) {
+        updateRegistration(0, M);
+        this.mM = M;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.m);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeM((com.allezo.model.CustomModel.Data.Item8) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeM(com.allezo.model.CustomModel.Data.Item8 M, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String mBusinessLicenseName = null;
+        java.lang.String mCustomerQualificationsId = null;
+        java.lang.String mBusinessAddress = null;
+        com.allezo.model.CustomModel.Data.Item8 m = mM;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (m != null) {
+                    // read m.businessLicenseName
+                    mBusinessLicenseName = m.getBusinessLicenseName();
+                    // read m.customerQualificationsId
+                    mCustomerQualificationsId = m.getCustomerQualificationsId();
+                    // read m.businessAddress
+                    mBusinessAddress = m.getBusinessAddress();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, mBusinessLicenseName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, mCustomerQualificationsId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mBusinessAddress);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): m
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,57 @@
+package com.allezo.cms.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.allezo.cms.R;
+
+public abstract class ItemOrderProgressHistoryBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.LinearLayoutCompat item;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView orderNo;
+    @Bindable
+    protected com.allezo.model.OrderListModel.Data.OrderModel mM;
+    protected ItemOrderProgressHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , androidx.appcompat.widget.LinearLayoutCompat item
+        , androidx.appcompat.widget.AppCompatTextView orderNo
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.item = item;
+        this.orderNo = orderNo;
+    }
+    public abstract void setM(@Nullable com.allezo.model.OrderListModel.Data.OrderModel M);
+    @Nullable
+    public com.allezo.model.OrderListModel.Data.OrderModel getM() {
+        return mM;
+    }
+    @NonNull
+    public static ItemOrderProgressHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemOrderProgressHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable java.lang.Object component) {
+        return (ItemOrderProgressHistoryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_order_progress_history, root, attachToRoot, component);
+    }
+    @NonNull
+    public static ItemOrderProgressHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemOrderProgressHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable java.lang.Object component) {
+        return (ItemOrderProgressHistoryBinding)androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.item_order_progress_history, null, false, component);
+    }
+    public static ItemOrderProgressHistoryBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemOrderProgressHistoryBinding bind(@NonNull android.view.View view, @Nullable java.lang.Object component) {
+        return (ItemOrderProgressHistoryBinding)bind(component, view, R.layout.item_order_progress_history);
+    }
+}
