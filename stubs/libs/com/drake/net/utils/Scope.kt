@@ -1,0 +1,72 @@
+// Stand-in for drake Net: coroutine scopes on the main thread that end with their owner and toast failures.
+package com.drake.net.utils
+
+import android.util.Log
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import com.drake.net.NetConfig
+import com.drake.net.exception.ResponseException
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/** Runs block on the main thread; ON_DESTROY of lifecycle cancels it; end runs once it stops either way. */
+private fun start(lifecycle: Lifecycle?, end: (() -> Unit)?, block: suspend CoroutineScope.() -> Unit): Job {
+    val scope = CoroutineScope(Dispatchers.Main + SupervisorJob() + CoroutineExceptionHandler { _, e -> report(e) })
+    val observer = LifecycleEventObserver { _, event ->
+        if (event == Lifecycle.Event.ON_DESTROY) {
+            end?.invoke()
+            scope.cancel()
+        }
+    }
+    lifecycle?.addObserver(observer)
+    return scope.launch(block = block).apply {
+        invokeOnCompletion {
+            lifecycle?.removeObserver(observer)
+            end?.invoke()
+        }
+    }
+}
+
+/** A ResponseException without a message was already shown by the converter. */
+private fun report(e: Throwable) {
+    if (NetConfig.debug) Log.e("NET_LOG", "request failed", e)
+    if (e !is ResponseException || e.message != null) TipUtils.toast(e.message ?: e.toString())
+}
+
+fun scope(block: suspend CoroutineScope.() -> Unit): Job = start(null, null, block)
+
+fun scopeNet(block: suspend CoroutineScope.() -> Unit): Job = start(null, null, block)
+
+fun LifecycleOwner.scopeLife(block: suspend CoroutineScope.() -> Unit): Job = start(lifecycle, null, block)
+
+fun LifecycleOwner.scopeNetLife(block: suspend CoroutineScope.() -> Unit): Job = start(lifecycle, null, block)
+
+/** Cancelled when the view is detached from its window. */
+fun View.scopeNetLife(block: suspend CoroutineScope.() -> Unit): Job {
+    val listener = object : View.OnAttachStateChangeListener {
+        lateinit var job: Job
+        override fun onViewAttachedToWindow(v: View) {}
+        override fun onViewDetachedFromWindow(v: View) = job.cancel()
+    }
+    addOnAttachStateChangeListener(listener)
+    listener.job = start(null, { removeOnAttachStateChangeListener(listener) }, block)
+    return listener.job
+}
+
+/** Shows NetConfig's dialog until block ends. */
+fun FragmentActivity.scopeDialog(block: suspend CoroutineScope.() -> Unit): Job {
+    val dialog = NetConfig.dialogFactory?.onCreate(this)
+    dialog?.show()
+    return start(lifecycle, { dialog?.dismiss() }, block)
+}
+
+fun Fragment.scopeDialog(block: suspend CoroutineScope.() -> Unit): Job = requireActivity().scopeDialog(block)
