@@ -29,7 +29,7 @@ class App : Application() {
         // Every request is resolved against this base address; the block configures the shared
         // OkHttp client.
         NetConfig.initialize(
-            "https://api.example/app", this
+            System.getProperty("api.host") ?: "https://api.example/app", this
         ) {
             connectTimeout(15L, TimeUnit.SECONDS)
             readTimeout(15L, TimeUnit.SECONDS)
