@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PointF;
+import android.util.TypedValue;
 
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.charts.LineChart;
@@ -50,10 +51,10 @@ public class LineChartRenderer {
     }
 
     public void drawValues(Canvas c) {
-        float scaled = mChart.getResources().getDisplayMetrics().scaledDensity;
         for (LineDataSet set : mChart.getData().getDataSets()) {
             if (!set.isDrawValuesEnabled()) continue;
-            valuePaint.setTextSize(set.getValueTextSize() * scaled);
+            valuePaint.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, set.getValueTextSize(),
+                    mChart.getResources().getDisplayMetrics()));
             for (Entry e : set.getEntries()) {
                 PointF p = mChart.toPixel(e.getX(), e.getY());
                 drawValue(c, set.getValueFormatter().getFormattedValue(e.getY()), p.x, p.y - valuePaint.getTextSize() / 2,
