@@ -2,7 +2,8 @@
 # Run by Maven (exec-maven-plugin, generate-sources) after maven-dependency-plugin copied the AARs
 # to target/aar/{main,test}. It
 #  1. unpacks each AAR, and its classes.jar (+ libs/*.jar) into target/classes (test AARs:
-#     target/test-classes), since Maven puts no AAR on a class path;
+#     target/test-classes), since Maven puts no AAR on a class path, renaming the old support
+#     library classes that some of them name to androidx (tools/Jetify.java);
 #  2. links src/main/res and the AARs' res with aapt (v1) against Debian's framework-res.apk into
 #     target/android/resources.ap_, with the ids of the checked-in R.java files pinned through a
 #     generated res/values/public.xml;
@@ -59,6 +60,9 @@ for scope in main test; do
     fi
   done
 done
+
+# The SmartRefreshLayout AARs name android.support classes: rename them to androidx, as jetifier would.
+java "$TOOLS/Jetify.java" "$TARGET/classes"
 
 # 2. Resources ------------------------------------------------------------------------------
 [ -d "$BASEDIR/src/main/res" ] && cp -r "$BASEDIR/src/main/res/." "$W/res/"
