@@ -98,9 +98,9 @@ public class ItemMapMarkBindingImpl extends ItemMapMarkBinding  {
 
                 if (m != null) {
                     // read m.name
-                    mName = m.getName();
+                    mName = m.name;
                     // read m.address
-                    mAddress = m.getAddress();
+                    mAddress = m.address;
                 }
         }
         // batch finished
