@@ -13,7 +13,7 @@ import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.gyf.immersionbar.ImmersionBar
-import com.allezo.base.BaseDialog
+import com.allezo.dialog.BaseDialog
 import com.allezo.cms.R
 import com.allezo.cms.databinding.ActivityQualificationCertificationStepOneBinding
 import com.allezo.cms.databinding.ItemRvSupplierBinding
