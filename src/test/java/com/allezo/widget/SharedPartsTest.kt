@@ -21,9 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowApplication
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
+import java.time.Duration
 import java.util.Calendar
 
 /**
@@ -35,16 +35,18 @@ class SharedPartsTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
-    /** Clicks the shown list item whose text is [text], inside [root]. */
+    /** Clicks the shown view whose text is [text] inside [root], or its clickable parent. */
     private fun click(root: View, text: String) {
         fun find(v: View): View? = when {
             v is TextView && v.text.toString() == text && v.isShown -> v
             v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
             else -> null
         }
-        find(root)!!.performClick()
+        var view = find(root)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
         idle()
     }
 
@@ -134,7 +136,7 @@ class SharedPartsTest {
 
         DropDownItemsUtils.showDropDownItems(activity, items, anchor, true, listener, listOf(0, 1))
         idle()
-        val multi = ShadowApplication.getInstance().latestPopupWindow
+        val multi = shadowOf(activity.application).latestPopupWindow
         val list = multi.contentView.findViewById<RecyclerView>(R.id.recycler_view)
         click(list, "乙")
         click(list, "丙")
@@ -145,7 +147,7 @@ class SharedPartsTest {
         reported.clear()
         DropDownItemsUtils.showDropDownItems(activity, items, anchor, false, listener)
         idle()
-        val single = ShadowApplication.getInstance().latestPopupWindow
+        val single = shadowOf(activity.application).latestPopupWindow
         click(single.contentView, "乙")
         assertEquals(listOf(mapOf("b" to "乙")), reported)
         assertEquals(false, single.isShowing)
