@@ -33,7 +33,7 @@ data class BoardOrderPageModel(
 
         @Serializable
         data class Orders(
-            val list: List<Orders> = listOf(),
+            val list: List<Orders_2> = listOf(),
             val total: String = ""
         ):java.io.Serializable {
             companion object {
@@ -41,7 +41,7 @@ data class BoardOrderPageModel(
             }
 
             @Serializable
-            data class Orders(
+            data class Orders_2(
                 val submitTime: String = "",
                 val orderNo: String = "",
                 val orderStatus: String = "",

@@ -1,5 +1,6 @@
 package com.allezo.model
 
+import com.allezo.units.CommonUtils
 import kotlinx.serialization.Serializable
 
 /**
@@ -12,99 +13,140 @@ data class CustomBaseModel(
     val data: Data=Data(),
     val msg: String=""
 ) {
-    /**
-     * All fields are nullable and default to null, so an absent key and an explicit JSON null
-     * decode alike. Callers must null-check every field, and coordinates arrive as strings that
-     * need parsing before use.
-     */
+    // A customer's registration and licence details, with helpers that turn coded values
+    // into display text or report whether location data is present.
     @Serializable
     data class Data(
-        var types: String?=null,
-        val address: String?=null,
-        val auditBy: String?=null,
-        val auditOpinion: String?=null,
-        val auditStatus: String?=null,
-        val auditTime: String?=null,
-        val businessAddress: String?=null,
-        val businessCode: List<String>?=null,
-        val businessLatitude: String?=null,
-        val businessLicenseCode: String?=null,
-        val businessLicenseImg: String?=null,
-        val businessLicenseName: String?=null,
-        val businessLicenseStatus: String?=null,
-        val businessLicenseTime: String?=null,
-        val businessLongitude: String?=null,
-        val cityId: String?=null,
-        val cityIdName: String?=null,
-        val contactName: String?=null,
-        val contactPhone: String?=null,
-        val cosmeticsCode: String?=null,
-        val cosmeticsDate: String?=null,
-        val cosmeticsImg: String?=null,
-        val countyId: String?=null,
-        val countyIdName: String?=null,
-        val createTime: String?=null,
-        val customerGrade: String?=null,
-        val customerQualificationsId: String?=null,
-        val detailedAddress: String?=null,
-        val disinfectCode: String?=null,
-        val disinfectDate: String?=null,
-        val disinfectImg: String?=null,
-        val drugCode: String?=null,
-        val drugImg: String?=null,
-        val drugTime: String?=null,
-        val enterpriseType: String?=null,
-        val entrustBookDate: String?=null,
-        val entrustBookImg: String?=null,
-        val firstAuditTime: String?=null,
-        val foodCode: String?=null,
-        val foodImg: String?=null,
-        val foodTime: String?=null,
-        val id: String?=null,
-        val imgList: List<Img>?=null,
-        val liveLatitude: String?=null,
-        val liveLongitude: String?=null,
-        val mainBusinessTypeList: List<String>?=null,
-        val medicalApparatusCode: String?=null,
-        val medicalApparatusImg: String?=null,
-        val medicalApparatusTime: String?=null,
-        val medicalInstitutionCode: String?=null,
-        val medicalInstitutionImg: String?=null,
-        val medicalInstitutionName: String?=null,
-        val medicalInstitutionTime: String?=null,
-        val otherImg: String?=null,
-        val provinceId: String?=null,
-        val provinceIdName: String?=null,
-        val qualificationsStatus: String?=null,
-        val remark: String?=null,
-        val salesman: String?=null,
-        val salesmanBy: String?=null,
-        val scopeOfBusiness: List<String>?=null,
-        val scopeOfBusiness3: List<String>?=null,
-        val scopeOfBusiness4: List<String>?=null,
-        val scopeOfBusinessList: List<ScopeOfBusiness>?=null,
-        val status: String?=null,
-        val twoMedicalApparatusCode: String?=null,
-        val twoMedicalApparatusImg: String?=null,
-        val twoMedicalApparatusTime: String?=null,
-        val warehouseLatitude: String?=null,
-        val warehouseLongitude: String?=null,
-        val customerRank:String?=null,
-        val freeze:String?=null,
+        var types: String = "",
+        val address: String = "",
+        val auditBy: String = "",
+        val auditOpinion: String = "",
+        val auditStatus: String = "",
+        val auditTime: String = "",
+        val businessAddress: String = "",
+        val businessCode: List<String> = emptyList(),
+        val businessLatitude: String = "",
+        val businessLicenseCode: String = "",
+        val businessLicenseImg: String = "",
+        val businessLicenseName: String = "",
+        val businessLicenseStatus: String = "",
+        val businessLicenseTime: String = "",
+        val businessLongitude: String = "",
+        val cityId: String = "",
+        val cityIdName: String = "",
+        val contactName: String = "",
+        val contactPhone: String = "",
+        val cosmeticsCode: String = "",
+        val cosmeticsDate: String = "",
+        val cosmeticsImg: String = "",
+        val countyId: String = "",
+        val countyIdName: String = "",
+        val createTime: String = "",
+        val customerGrade: String = "",
+        val customerQualificationsId: String = "",
+        val detailedAddress: String = "",
+        val disinfectCode: String = "",
+        val disinfectDate: String = "",
+        val disinfectImg: String = "",
+        val drugCode: String = "",
+        val drugImg: String = "",
+        val drugTime: String = "",
+        val enterpriseType: String = "",
+        val entrustBookDate: String = "",
+        val entrustBookImg: String = "",
+        val firstAuditTime: String = "",
+        val foodCode: String = "",
+        val foodImg: String = "",
+        val foodTime: String = "",
+        val id: String = "",
+        val imgList: List<Img> = emptyList(),
+        val liveLatitude: String = "",
+        val liveLongitude: String = "",
+        val mainBusinessTypeList: List<String> = emptyList(),
+        val medicalApparatusCode: String = "",
+        val medicalApparatusImg: String = "",
+        val medicalApparatusTime: String = "",
+        val medicalInstitutionCode: String = "",
+        val medicalInstitutionImg: String = "",
+        val medicalInstitutionName: String = "",
+        val medicalInstitutionTime: String = "",
+        val otherImg: String = "",
+        val provinceId: String = "",
+        val provinceIdName: String = "",
+        val qualificationsStatus: String = "",
+        val remark: String = "",
+        val salesman: String = "",
+        val salesmanBy: String = "",
+        val scopeOfBusiness: List<String> = emptyList(),
+        val scopeOfBusiness3: List<String> = emptyList(),
+        val scopeOfBusiness4: List<String> = emptyList(),
+        val scopeOfBusinessList: List<ScopeOfBusiness> = emptyList(),
+        val status: String = "",
+        val twoMedicalApparatusCode: String = "",
+        val twoMedicalApparatusImg: String = "",
+        val twoMedicalApparatusTime: String = "",
+        val warehouseLatitude: String = "",
+        val warehouseLongitude: String = "",
+        val customerRank: String = "",
+        val freeze: String = "",
+    ) {
+        // Looks up the stored code in the "freeze" dictionary; a code the dictionary lacks, or the
+        // empty default, yields an empty string rather than null.
+        fun showFreeze(): String {
+            return CommonUtils.getDictoryValueMap("freeze")[freeze].orEmpty()
+        }
+
+        // An unknown or empty customerGrade code gives an empty display string instead of failing.
+        fun showCustomGrade(): String {
+            return CommonUtils.getDictoryValueMap("customerGrade")[customerGrade].orEmpty()
+        }
+
+        fun showCustomEnterpriseType(): String {
+            return CommonUtils.getDictoryValueMap("enterpriseType")[enterpriseType].orEmpty()
+        }
+
+        // True when either coordinate is non-empty, so a half-filled pair still counts as present;
+        // the value is only checked for emptiness, never parsed as a number.
+        fun showWarehouseStatus(): Boolean {
+            return (warehouseLatitude.isNotEmpty() || warehouseLongitude.isNotEmpty())
+        }
+
+
+        // Same one-sided rule as the warehouse check: a business latitude or longitude alone is
+        // enough to return true.
+        fun showBusinessStatus(): Boolean {
+            return (businessLatitude.isNotEmpty() || businessLongitude.isNotEmpty())
+        }
+
+        // Same one-sided rule for the live coordinates; both empty, as in the defaults, gives
+        // false.
+        fun showLiveStatus(): Boolean {
+            return (liveLatitude.isNotEmpty() || liveLongitude.isNotEmpty())
+
+        }
+
+        // Gives the same result as showCustomEnterpriseType, since both read the "enterpriseType"
+        // dictionary with the same key.
+        fun showEnterpriseType(): String {
+            return CommonUtils.getDictoryValueMap("enterpriseType")[enterpriseType].orEmpty()
+
+        }
+
+        /**
+         * 图片
+         */
+        @Serializable
+        data class Img(
+            val code: String = "",
+            val name: String = "", // 文件名
+            val time: String = "",
+            val url: String = "",
+            val timeStatus: Boolean = false,
         )
+    }
 
     /**
-     * A plain class rather than a data class, so two Img values compare by identity and have no
-     * generated equals, hashCode or toString.
-     */
-    @Serializable
-    class Img(
-        val otherName:String?=null,
-        val otherImg:String?=null
-    )
-    /**
-     * Like Img, not a data class, so comparing lists of these by value needs field-by-field
-     * checks.
+     * Not a data class, so comparing lists of these by value needs field-by-field checks.
      */
     @Serializable
     class ScopeOfBusiness(

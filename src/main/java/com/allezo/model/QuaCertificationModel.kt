@@ -1,6 +1,7 @@
 package com.allezo.model
 
 import androidx.databinding.BaseObservable
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
@@ -115,6 +116,95 @@ data class QuaCertificationModel(
              * model; the same compatibility rule applies here.
              */
             private const val serialVersionUID: Long = -6066934245184486228L
+        }
+
+        // True only while firstAuditTime is empty, which includes a freshly built Data that still
+        // has its default.
+        fun showProx(): Boolean{
+            return firstAuditTime.isEmpty()
+        }
+
+        // contentEquals needs an exact, case-sensitive match of the whole string, so an empty or
+        // differently cased auditStatus gives false.
+        fun showCase(): Boolean {
+            return auditStatus.contentEquals("auditStatus-6")
+        }
+
+        // Each check is true when the matching validity time starts with "9999"
+        fun foodChecked() = foodTime.startsWith("9999")
+        // An empty time never starts with the prefix, so an unset time always reads as unchecked.
+        fun medicalApparatusChecked() = medicalApparatusTime.startsWith("9999")
+        fun twoMedicalApparatusChecked() = twoMedicalApparatusTime.startsWith("9999")
+        fun drugChecked() = drugTime.startsWith("9999")
+        fun medicalInstitutionChecked() = medicalInstitutionTime.startsWith("9999")
+        fun businessLicenseChecked() = businessLicenseTime.startsWith("9999")
+
+        @Serializable
+        data class EntrustBookDto(
+            var customerQualificationsId: String = "",
+            var entrustFileImg: String = "",
+            var entrustPersonReverseImg: String = "",
+            var entrustPersonImg: String = "",
+            var entrustTemplateFile: String = "",
+            var entrustBookDate: String = "",
+        ) :
+            BaseObservable(), java.io.Serializable {
+
+            /**
+             * Written out by hand so the string lists only the six constructor fields. The
+             * BaseObservable listener state stays out of it.
+             */
+            override fun toString(): String {
+                return "EntrustBookDto(customerQualificationsId=$customerQualificationsId, entrustFileImg=$entrustFileImg, entrustPersonReverseImg=$entrustPersonReverseImg, entrustPersonImg=$entrustPersonImg, entrustTemplateFile=$entrustTemplateFile, entrustBookDate=$entrustBookDate)"
+            }
+        }
+
+        /**
+         * Three levels of dictionary entries, each nesting the next through childList, which
+         * defaults to empty so leaf entries may omit it.
+         */
+        @Serializable
+        data class ScopeOfBusinessListItem(
+            val childList: List<Child> = emptyList(),
+            val dictCode: String = "",
+            val dictDesc: String = "",
+            val dictLabel: String = "",
+            var dictValue: String = "",
+            val id: String = "",
+            val parentId: String = "",
+        ):BaseObservable() , java.io.Serializable{
+            @Serializable
+            data class Child(
+                val childList: List<ChildXX> = emptyList(),
+                val dictCode: String = "",
+                val dictDesc: String = "",
+                val dictLabel: String = "",
+                val dictValue: String = "",
+                val id: String = "",
+                val parentId: String = "",
+            ):BaseObservable() , java.io.Serializable{
+                @Serializable
+                data class ChildXX(
+                    @SerialName("dictCode") val dictCode: String = "",
+                    @SerialName("dictDesc") val dictDesc: String = "",
+                    @SerialName("dictLabel") val dictLabel: String = "",
+                    @SerialName("dictValue") val dictValue: String = "",
+                    @SerialName("icon") val icon: String = "",
+                    @SerialName("id") val id: String = "",
+                    @SerialName("parentId") val parentId: String = "",
+                    @SerialName("sort") val sort: Int = 0,
+                ):BaseObservable() , java.io.Serializable {
+                    companion object {
+                        /**
+                         * Fixes the Java serialization stream version for ChildXX, so a stored or
+                         * passed instance stays readable after the class is recompiled. The other
+                         * classes here declare no serialVersionUID, so theirs is computed from the
+                         * class shape and changes when fields change.
+                         */
+                        private const val serialVersionUID = 7238966996874127832L
+                    }
+                }
+            }
         }
     }
 
