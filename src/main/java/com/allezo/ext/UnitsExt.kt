@@ -4,11 +4,16 @@ import android.app.Dialog
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Color
+import android.graphics.Typeface
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.FontRes
 import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.Fragment
 import kotlin.math.roundToInt
 
@@ -39,6 +44,19 @@ fun Context.stringArray(id: Int): Array<String> = resources.getStringArray(id)
 fun Context.drawable(id: Int): Drawable? = ContextCompat.getDrawable(this, id)
 
 fun Context.dimen(id: Int): Float = resources.getDimension(id)
+
+fun Context.getCompatColor(@ColorRes id: Int): Int = ContextCompat.getColor(this, id)
+
+fun Context.getCompatDrawable(@DrawableRes id: Int): Drawable? = ContextCompat.getDrawable(this, id)
+
+fun View.getCompatColor(@ColorRes id: Int): Int = context.getCompatColor(id)
+
+fun View.getCompatDrawable(@DrawableRes id: Int): Drawable? = context.getCompatDrawable(id)
+
+fun View.getCompatFont(@FontRes id: Int): Typeface? = ResourcesCompat.getFont(context, id)
+
+@JvmName("getCompatFontOf")
+fun getCompatFont(view: View, @FontRes id: Int): Typeface? = view.getCompatFont(id)
 
 /**
  * Adding 0.5 before truncating rounds to the nearest pixel. With density 2.75, 10dp gives 27.5 +
@@ -106,6 +124,11 @@ fun String.isPhone(): Boolean = Regex("1\\d{10}$").matches(this)
 fun String.isEmail(): Boolean = Regex("\\w+@\\w+\\.[a-z]+(\\.[a-z]+)?").matches(this)
 fun String.isIDCard(): Boolean = Regex("[1-9]\\d{16}[a-zA-Z\\d]").matches(this)
 fun String.isChinese(): Boolean = Regex("^[\u4E00-\u9FA5]+\$").matches(this)
+
+/**
+ * True when the text is min to max characters long, both ends included.
+ */
+fun checkLength(text: String, min: Int, max: Int): Boolean = text.length in min..max
 
 
 
@@ -222,6 +245,13 @@ val String.color: Int
     } catch (e: Exception) {
         Color.RED
     }
+
+// Function forms of the property above, as the code calls it: "#1588FF".getColor() and getColor("#1588FF")
+@JvmName("toColor")
+fun String.getColor(): Int = color
+
+@JvmName("parseColor")
+fun getColor(hex: String): Int = hex.color
 
 
 

@@ -64,6 +64,8 @@ object CommonUtils {
         // A duplicate supplierId keeps the last supplier's name.
         return AppConfig.suppliers.associate { item -> item.supplierId to item.businessLicenseName }
     }
+    // Property form of getSupplierMap(), as several callers read it
+    @get:JvmName("supplierMap") val supplierMap get() = getSupplierMap()
     /**
      * 判断手机号
      */
