@@ -198,7 +198,7 @@ data class QuaCertificationModel(
                         /**
                          * Fixes the Java serialization stream version for ChildXX, so a stored or
                          * passed instance stays readable after the class is recompiled. The other
-                         * classes here declare no serialVersionUID, so theirs is computed from the
+                         * classes of this tree declare none, so theirs is computed from the
                          * class shape and changes when fields change.
                          */
                         private const val serialVersionUID = 7238966996874127832L
