@@ -21,11 +21,11 @@ public class SophixStubApplication extends SophixApplication {
     @Override
     protected void attachBaseContext(Context context) {
         super.attachBaseContext(context);
+        initSophix();
     }
 
     /**
      * Falls back to "1.0.6" if the package lookup throws, matching VERSION_NAME in BuildConfig.
-     * Nothing shown calls this method, and attachBaseContext only calls super.
      */
     private void initSophix() {
         String appVersion = "1.0.6";
