@@ -374,6 +374,8 @@ class CustomDialog : AppCompatDialog, LifecycleOwner, DialogInterface.OnCancelLi
     @SuppressLint("RestrictedApi")
     private val lifecycles = LifecycleRegistry(this)
 
+    override val lifecycle: Lifecycle get() = lifecycles
+
     /**
      * ON_DESTROY is final for a LifecycleRegistry, so observers tied to this dialog stop after a
      * dismiss.
