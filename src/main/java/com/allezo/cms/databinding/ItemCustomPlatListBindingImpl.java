@@ -285,7 +285,7 @@ public class ItemCustomPlatListBindingImpl extends ItemCustomPlatListBinding  {
         // model change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            CompoundButtonBindingAdapter.setListeners(this.cb, (CompoundButtonBindingAdapter.OnCheckedChanged)null, cbandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.cb, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbandroidCheckedAttrChanged);
         }
     }
     /* flag mapping

@@ -198,7 +198,7 @@ public class ItemCustomPubListBindingImpl extends ItemCustomPubListBinding  {
         // The inverse listener is attached only on a full rebind, once per binding.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            CompoundButtonBindingAdapter.setListeners(this.cb, (CompoundButtonBindingAdapter.OnCheckedChanged)null, cbandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.cb, (android.widget.CompoundButton.OnCheckedChangeListener)null, cbandroidCheckedAttrChanged);
         }
     }
     /* flag mapping
