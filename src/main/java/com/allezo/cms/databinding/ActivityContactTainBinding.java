@@ -15,11 +15,11 @@ public abstract class ActivityContactTainBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatButton btnReset;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText conEmail;
+    public final android.widget.EditText conEmail;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText conName;
+    public final android.widget.EditText conName;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText conPhone;
+    public final android.widget.EditText conPhone;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView cusErpid;
     @NonNull
@@ -35,15 +35,15 @@ public abstract class ActivityContactTainBinding extends ViewDataBinding {
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView pPost;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatEditText wxid;
+    public final android.widget.EditText wxid;
     @Bindable
     protected com.allezo.model.CustomContactListModel.Data.Item0 mModel;
     protected ActivityContactTainBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.appcompat.widget.AppCompatButton btnConfirm
         , androidx.appcompat.widget.AppCompatButton btnReset
-        , androidx.appcompat.widget.AppCompatEditText conEmail
-        , androidx.appcompat.widget.AppCompatEditText conName
-        , androidx.appcompat.widget.AppCompatEditText conPhone
+        , android.widget.EditText conEmail
+        , android.widget.EditText conName
+        , android.widget.EditText conPhone
         , androidx.appcompat.widget.AppCompatTextView cusErpid
         , androidx.appcompat.widget.AppCompatTextView cusName
         , com.allezo.common.databinding.CoolTitleBinding included
@@ -51,7 +51,7 @@ public abstract class ActivityContactTainBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView pGen
         , androidx.appcompat.widget.AppCompatTextView pLevel
         , androidx.appcompat.widget.AppCompatTextView pPost
-        , androidx.appcompat.widget.AppCompatEditText wxid
+        , android.widget.EditText wxid
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnConfirm = btnConfirm;

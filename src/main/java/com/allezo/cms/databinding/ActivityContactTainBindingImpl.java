@@ -41,9 +41,9 @@ public class ActivityContactTainBindingImpl extends ActivityContactTainBinding  
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatButton) bindings[13]
             , (androidx.appcompat.widget.AppCompatButton) bindings[12]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[1]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             , (bindings[5] != null) ? com.allezo.common.databinding.CoolTitleBinding.bind((android.view.View) bindings[5]) : null
@@ -51,7 +51,7 @@ public class ActivityContactTainBindingImpl extends ActivityContactTainBinding  
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[10]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
-            , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
+            , (android.widget.EditText) bindings[2]
             );
         this.conEmail.setTag(null);
         this.conName.setTag(null);

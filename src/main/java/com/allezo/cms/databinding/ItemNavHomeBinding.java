@@ -10,24 +10,24 @@ import com.allezo.cms.R;
 
 public abstract class ItemNavHomeBinding extends ViewDataBinding {
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat homeNavBottom;
+    public final android.widget.LinearLayout homeNavBottom;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat llHomeClass;
+    public final android.widget.LinearLayout llHomeClass;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat llHomeHome;
+    public final android.widget.LinearLayout llHomeHome;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat llHomeMine;
+    public final android.widget.LinearLayout llHomeMine;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat llHomeQuick;
+    public final android.widget.LinearLayout llHomeQuick;
     @NonNull
-    public final androidx.appcompat.widget.LinearLayoutCompat llHomeShop;
+    public final android.widget.LinearLayout llHomeShop;
     protected ItemNavHomeBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , androidx.appcompat.widget.LinearLayoutCompat homeNavBottom
-        , androidx.appcompat.widget.LinearLayoutCompat llHomeClass
-        , androidx.appcompat.widget.LinearLayoutCompat llHomeHome
-        , androidx.appcompat.widget.LinearLayoutCompat llHomeMine
-        , androidx.appcompat.widget.LinearLayoutCompat llHomeQuick
-        , androidx.appcompat.widget.LinearLayoutCompat llHomeShop
+        , android.widget.LinearLayout homeNavBottom
+        , android.widget.LinearLayout llHomeClass
+        , android.widget.LinearLayout llHomeHome
+        , android.widget.LinearLayout llHomeMine
+        , android.widget.LinearLayout llHomeQuick
+        , android.widget.LinearLayout llHomeShop
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.homeNavBottom = homeNavBottom;

@@ -30,12 +30,12 @@ public class ItemNavHomeBindingImpl extends ItemNavHomeBinding  {
     }
     private ItemNavHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[5]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[3]
-            , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
+            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
             );
         this.homeNavBottom.setTag(null);
         setRootTag(root);
