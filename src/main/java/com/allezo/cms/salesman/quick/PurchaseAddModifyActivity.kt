@@ -34,7 +34,7 @@ class PurchaseAddModifyActivity : EngineActivity<ActivityPurchaseAddModifyBindin
     internal val supplier_from by bundle("supplier_from", "")
     private val  auditOpinion by bundle("")
 
-    private lateinit var dialog: LimitsDialog
+    internal var dialog: LimitsDialog? = null
     internal val vm: SupplierMiningViewModel by viewModels()
     private var prox =ConfigModel.Data()
     override fun initData() {
@@ -65,9 +65,9 @@ class PurchaseAddModifyActivity : EngineActivity<ActivityPurchaseAddModifyBindin
             // below runs either way, and a granted permission goes straight to the callback.
             if (!XXPermissions.isGranted(this@PurchaseAddModifyActivity, Permission.READ_MEDIA_IMAGES)) {
                 dialog = LimitsDialog(this@PurchaseAddModifyActivity)
-                dialog.showDialogPop()
+                dialog?.showDialogPop()
             }
-            XXPermissions.with(this@PurchaseAddModifyActivity).permission(Permission.READ_MEDIA_IMAGES).request(EntrustFileCallback(this@PurchaseAddModifyActivity))
+            XXPermissions.with(this@PurchaseAddModifyActivity).permission(Permission.READ_MEDIA_IMAGES).request(EntrustFileImgPermissionCallback(this@PurchaseAddModifyActivity))
         }
 
         binding.entrustPersonReverseImg.throttleClick {
@@ -78,10 +78,10 @@ class PurchaseAddModifyActivity : EngineActivity<ActivityPurchaseAddModifyBindin
             }
             if (!XXPermissions.isGranted(this@PurchaseAddModifyActivity, Permission.READ_MEDIA_IMAGES)) {
                 dialog = LimitsDialog(this@PurchaseAddModifyActivity)
-                dialog.showDialogPop()
+                dialog?.showDialogPop()
             }
 
-            XXPermissions.with(this@PurchaseAddModifyActivity).permission(Permission.READ_MEDIA_IMAGES).request(EntrustPersonReverseCallback(this@PurchaseAddModifyActivity))
+            XXPermissions.with(this@PurchaseAddModifyActivity).permission(Permission.READ_MEDIA_IMAGES).request(EntrustPersonReverseImgPermissionCallback(this@PurchaseAddModifyActivity))
         }
 
         binding.entrustPersonImg.throttleClick {
@@ -91,9 +91,9 @@ class PurchaseAddModifyActivity : EngineActivity<ActivityPurchaseAddModifyBindin
             }
             if (!XXPermissions.isGranted(this@PurchaseAddModifyActivity, Permission.READ_MEDIA_IMAGES)) {
                 dialog = LimitsDialog(this@PurchaseAddModifyActivity)
-                dialog.showDialogPop()
+                dialog?.showDialogPop()
             }
-            XXPermissions.with(this@PurchaseAddModifyActivity).permission(Permission.READ_MEDIA_IMAGES).request(EntrustPersonCallback(this@PurchaseAddModifyActivity))
+            XXPermissions.with(this@PurchaseAddModifyActivity).permission(Permission.READ_MEDIA_IMAGES).request(EntrustPersonImgPermissionCallback(this@PurchaseAddModifyActivity))
         }
 
 
@@ -127,7 +127,7 @@ class PurchaseAddModifyActivity : EngineActivity<ActivityPurchaseAddModifyBindin
 
             // scopeDialog shows a loading dialog for as long as the submit action runs.
             scopeDialog {
-                PurchaseSubmitAction(this@PurchaseAddModifyActivity).dispatchAction()
+                submitPurchase(this, this@PurchaseAddModifyActivity)
             }
         }
     }
