@@ -122,8 +122,8 @@ suspend fun QualificationCertificationStepTwoActivity.submitQualification(scope:
             .setContentView(R.layout.layout_custom_dialog)
             .setText(R.id.custom_dialog_tv_head, "提示")
             .setText(R.id.custom_dialog_tv_contents,"由于你修改了当前店铺关联的资质信息，提交审核后将需要重新登录")
-            .setClick(R.id.dialog_btn_cancel, CancelClickListener())
-            .setClick(R.id.dialog_btn_confirm, ConfirmClickListener(this))
+            .setClick(R.id.dialog_btn_cancel, CancelDialogClickListener())
+            .setClick(R.id.dialog_btn_confirm, QualificationSubmitClickListener(this))
             .show()
         return
     }
