@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
+@OptIn(ExperimentalStdlibApi::class)
 suspend inline fun CoroutineScope.postUploadRequest1(
     path: String,
     tag: Any? = null,
