@@ -52,7 +52,7 @@ class AccountSelectActivity : EngineActivity<ActivityAccountSelectBinding>(R.lay
                     json(jsonEncoder.encodeToString(
                         AccountQueryModel(
                             binding.included.search.text.toString(),
-                            AccountQueryModel.Query(page = index, pageSize = 10)
+                            AccountQueryModel.Query(pageNum = index, pageSize = 10)
                         )
                     ))
                 }.await()

@@ -168,7 +168,7 @@ class QualificationCertificationStepOneActivity :
             popWindow=SupplierPopWindow(this@QualificationCertificationStepOneActivity,tchildList)
             popWindow!!.showPop()
             popWindow!!.setOnConfirmListener { data ->
-                    tchildList=data
+                    tchildList=data.toMutableList()
                     // scopeOfBusiness is rebuilt from scratch on every confirm, holding the labels
                     // of the checked leaves only.
                     model.scopeOfBusiness.clear()
@@ -296,7 +296,7 @@ class QualificationCertificationStepOneActivity :
                 return@throttleClick
             }
 
-            if (!isPhone(model.contactPhone)){
+            if (!model.contactPhone.isPhone()){
                 Toaster.show("请输入正确的联系方式")
                 return@throttleClick
             }
@@ -367,16 +367,16 @@ class QualificationCertificationStepOneActivity :
                                 this@QualificationCertificationStepOneActivity.getCompatDrawable(com.allezo.common.R.drawable.custom_dialog_icon_stop))
                             .setText(R.id.custom_dialog_tv_head,"名称变更")
                             .setText(R.id.custom_dialog_tv_contents,"公司名称变更后需要重新上传\n资质与委托书,是否确定变更?")
-                            .setClick(R.id.dialog_btn_cancel,object :CustomDialog.OnClickListener{
+                            .setClick(R.id.dialog_btn_cancel,object :CustomDialog.OnClickListener<View>{
                                 // Cancelling puts back the name loaded from the server.
-                                override fun onClick(view: View, customDialog: CustomDialog?) {
+                                override fun onClick(customDialog: CustomDialog?, view: View) {
                                     model.businessLicenseName = lastCompanyName
                                     model.notifyChange()
                                     customDialog?.dismiss()
                                 }
                             })
-                            .setClick(R.id.dialog_btn_confirm,object :CustomDialog.OnClickListener{
-                                override fun onClick(view: View, customDialog: CustomDialog?) {
+                            .setClick(R.id.dialog_btn_confirm,object :CustomDialog.OnClickListener<View>{
+                                override fun onClick(customDialog: CustomDialog?, view: View) {
                                     customDialog?.dismiss()
                                 }
                             }).show()

@@ -84,7 +84,7 @@ class QualificationListFragment :
                         openActivity<QualificationCertificationStepOneActivity>(
                             "qua_type" to 2,
                             "qualificationsId" to model.customerQualificationsId,
-                            "customId" to customerId,
+                            "customerId" to customerId,
                             "qua_from" to "quick"
                         )
                     } else {
@@ -102,7 +102,7 @@ class QualificationListFragment :
                                 openActivity<QualificationCertificationStepOneActivity>(
                                     "qua_type" to 2,
                                     "qualificationsId" to model.customerQualificationsId,
-                                    "customId" to customerId,
+                                    "customerId" to customerId,
                                     "qua_from" to "quick"
                                 )
                             }

@@ -155,7 +155,7 @@ class VisitAddActivity : EngineActivity<ActivityVisitAddBinding>(R.layout.activi
                     json(
                         jsonEncoder.encodeToString(
                             ContactPageQueryModel(
-                                executive = customerQualificationsId.toString(),
+                                customerQualificationsId = customerQualificationsId.toString(),
                                 query = ContactPageQueryModel.Query(pageNum = 1, pageSize = 20),
                             )
                         )
@@ -287,7 +287,7 @@ class VisitAddActivity : EngineActivity<ActivityVisitAddBinding>(R.layout.activi
                 json(
                     jsonEncoder.encodeToString(
                         ContactPageQueryModel(
-                            executive = customerQualificationsId.toString(),
+                            customerQualificationsId = customerQualificationsId.toString(),
                             query = ContactPageQueryModel.Query(pageNum = 1, pageSize = 20),
                         )
                     )
