@@ -70,7 +70,7 @@ data class CustomMinePlatformQueryModel(
 
     private val auditStatus: String = "", //审批状态
     var postNo: String = "", // 岗位编号
-    val salesmanList: List<String> = mutableListOf()
+    val salesmanList: MutableList<String> = mutableListOf()
 ) : BaseObservable(), java.io.Serializable {
 
     companion object {

@@ -243,7 +243,7 @@ class CustomDetailActivity :
                             "imageUrl" to url
                         )
                         dialogFragment.show(
-                            requireActivity().supportFragmentManager,
+                            supportFragmentManager,
                             "ImageDialog"
                         )
                     }
@@ -332,12 +332,12 @@ class CustomDetailActivity :
         binding.receiveCustomer.throttleClick {
             scopeDialog {
 
-                receiveCustomerDialog(this@CustomDetailActivity)
+                receiveCustomer()
             }
         }
         binding.register.throttleClick {
             scopeDialog {
-                registerCustomerDialog(this@CustomDetailActivity)
+                showRegisterDetail()
             }
         }
 

@@ -54,8 +54,11 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
     internal var proId: String = ""
     internal var cityId: String = ""
 
-    fun getSearchText() : String{
+    val searchText : String get() {
         return binding.included.search.text.toString()
+    }
+    fun getCounties(binding: FragmentCustomBinding) {
+        scopeDialog { loadCounties(this@CustomFragment, binding) }
     }
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -98,25 +101,25 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
                     when (position) {
                         0 -> {
 
-                            binding.llFilter1.visible(show = true)
-                            binding.llFilter2.visible(show = false)
-                            binding.llFilter3.visible(show = false)
+                            binding.llFilter1.visible(true)
+                            binding.llFilter2.visible(false)
+                            binding.llFilter3.visible(false)
                         }
                         1 -> {
                             // Index 1 is the platform tab: only its filter row is shown, and the
                             // header filter button keeps whatever visibility it already had.
-                            binding.llFilter1.visible(show = false)
-                            binding.llFilter2.visible(show = true)
-                            binding.llFilter3.visible(show = false)
+                            binding.llFilter1.visible(false)
+                            binding.llFilter2.visible(true)
+                            binding.llFilter3.visible(false)
                         }
                         else -> {
                             // Every other position, in practice index 2 the market tab, shows its
                             // own filter row and hides the header filter button, because the
                             // filter click handler has no popup for position 2.
-                            binding.llFilter1.visible(show = false)
-                            binding.llFilter2.visible(show = false)
-                            binding.llFilter3.visible(show = true)
-                            binding.included.filter.visible(show = false)
+                            binding.llFilter1.visible(false)
+                            binding.llFilter2.visible(false)
+                            binding.llFilter3.visible(true)
+                            binding.included.filter.visible(false)
                         }
                     }
                 }
@@ -124,7 +127,7 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
         }
         // The page-change callback is registered before the adapter is set, so the first
         // onPageSelected for page 0 also sets current_fragment and the filter rows.
-        binding.vpCustom.adapter = CustomFragmentPageAdapter(this, listFragment)
+        binding.vpCustom.adapter = CustomFragmentPagerAdapter(this, listFragment)
         binding.tabCustom.setViewPager2(binding.vpCustom)
         initPopMine()
         initPopPlatform()
@@ -145,21 +148,21 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
                     "" to "综合排序",
                     "salesAsc" to "销售额升序",
                     "salesDesc" to "销售额降序"
-                ), binding.tabCustomSortMine1, false,MineSortListener(this)
+                ), binding.tabCustomSortMine1, false,CustomMineSortItemSelectedListener(this@CustomFragment)
             )
 
         }
         binding.tabCustomSortMine2.throttleClick {
             DropDownItemsUtils.showDropDownItems(
                 requireContext(),
-                mapOf("" to "全部类型") + CommonUtils.getDictoryValueMap("customerStatus"), binding.tabCustomSortMine1, false,CustomerStatusListener(this)
+                mapOf("" to "全部类型") + CommonUtils.getDictoryValueMap("customerStatus"), binding.tabCustomSortMine1, false,MineStatusFilterListener(this@CustomFragment)
             )
 
         }
         binding.tabCustomSortMine3.throttleClick {
             DropDownItemsUtils.showDropDownItems(
                 requireContext(),
-                mapOf("" to "全部类型") + CommonUtils.getDictoryValueMap("enterpriseType"), binding.tabCustomSortMine1, false,EnterpriseTypeListener(this)
+                mapOf("" to "全部类型") + CommonUtils.getDictoryValueMap("enterpriseType"), binding.tabCustomSortMine1, false,MineEnterpriseTypeFilterListener(this@CustomFragment)
             )
 
         }
@@ -170,26 +173,26 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
                     "" to "综合排序",
                     "salesAsc" to "销售额升序",
                     "salesDesc" to "销售额降序"
-                ), binding.tabCustomSortMine1, false,PlatformSortListener(this)
+                ), binding.tabCustomSortMine1, false,PlatformSortFilterListener(this@CustomFragment)
             )
 
         }
         binding.tabCustomSortPlatform2.throttleClick {
             DropDownItemsUtils.showDropDownItems(
                 requireContext(),
-                mapOf("" to "全部类型") + CommonUtils.getDictoryValueMap("customerStatus"), binding.tabCustomSortMine1, false,PlatformStatusListener(this)
+                mapOf("" to "全部类型") + CommonUtils.getDictoryValueMap("customerStatus"), binding.tabCustomSortMine1, false,PlatformStatusFilterListener(this@CustomFragment)
             )
 
         }
         binding.tabCustomSortPlatform3.throttleClick {
             DropDownItemsUtils.showDropDownItems(
                 requireContext(),
-                mapOf("" to "全部类型") + CommonUtils.getDictoryValueMap("enterpriseType"), binding.tabCustomSortMine1, false,PlatformEnterpriseListener(this)
+                mapOf("" to "全部类型") + CommonUtils.getDictoryValueMap("enterpriseType"), binding.tabCustomSortMine1, false,PlatformEnterpriseTypeFilterListener(this@CustomFragment)
             )
 
         }
         binding.tabArePro.throttleClick {
-            scopeDialog(block = ProvinceDialogAction(this@CustomFragment, binding))
+            scopeDialog { loadCityList(this@CustomFragment, binding) }
         }
         binding.tabAreCity.throttleClick {
             // The area pickers cascade: city needs a province chosen first, and area needs a city,
@@ -198,7 +201,7 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
                 Toaster.show("请选择省")
                 return@throttleClick
             }
-            scopeDialog(block = CityDialogAction(this@CustomFragment, binding))
+            scopeDialog { loadCities(this@CustomFragment, binding) }
 
         }
 
@@ -207,7 +210,7 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
                 Toaster.show("请选择市")
                 return@throttleClick
             }
-            scopeDialog(block = AreaDialogAction(this@CustomFragment, binding))
+            scopeDialog { loadCounties(this@CustomFragment, binding) }
         }
         binding.included.search.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -284,23 +287,23 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
                 binding.included.run {
                     // When check mode is on, the header swaps search for the select-all and cancel
                     // actions, and false is reported to the host activity.
-                    search.inVisible(invisible = false)
+                    search.inVisible(false)
                     allSelect.visible(true)
 
                     cancel.visible(true)
-                    filter.visible(show = false)
+                    filter.visible(false)
                     back.visible(false)
                 }
                 listener?.onFragmentInteraction(false)
             } else {
                 binding.included.run {
-                    search.inVisible(invisible = true)
+                    search.inVisible(true)
                     allSelect.visible(false)
 
                     cancel.visible(false)
                     // Leaving market check mode keeps the filter button hidden, because the market
                     // tab has no filter popup. Leaving custom check mode shows it again.
-                    filter.visible(show = false)
+                    filter.visible(false)
                     back.visible(false)
                 }
                 listener?.onFragmentInteraction(true)
@@ -311,21 +314,21 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
         receiveEvent<Boolean>("custom_check") { event: Boolean ->
             if (event) {
                 binding.included.run {
-                    search.inVisible(invisible = false)
+                    search.inVisible(false)
                     allSelect.visible(true)
 
                     cancel.visible(true)
-                    filter.visible(show = false)
+                    filter.visible(false)
                     back.visible(false)
                 }
                 listener?.onFragmentInteraction(false)
             } else {
                 binding.included.run {
-                    search.inVisible(invisible = true)
+                    search.inVisible(true)
                     allSelect.visible(false)
 
                     cancel.visible(false)
-                    filter.visible(show = true)
+                    filter.visible(true)
                     back.visible(false)
                 }
                 listener?.onFragmentInteraction(true)
@@ -448,7 +451,7 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
             tag4.typeName = "客户等级"
 
             // 异步加载客户等级选项
-            scopeNetLife(block = MineGradeLoader(tag4))
+            scopeNetLife { with(CustomGradeLoader(tag4)) { load() } }
             tags1.add(tag4)
 
             tag2.typeName = "拜访情况"
@@ -479,7 +482,7 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
             }
             // Confirming reads the selections straight from these FiltrateBean instances, so the
             // same objects must stay the ones shown in the popup.
-            pop_min.setOnConfirmClickListener(MineConfirmClickHandler(tag1, tag4,tag2,tag3,  this))
+            pop_min.setOnConfirmClickListener(CustomMinePopConfirmListener(tag1, tag4,tag2,tag3,  this))
             pop_min.setOnAddressListener(object : CustomManagerPopWindow.onAddressListener {
                 override fun onSelectedIdString(
                     dialog: BaseDialog?,
@@ -565,7 +568,7 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
             tag3.typeName = "客户等级"
 
             // 异步加载客户等级选项
-            scopeNetLife(block = PlatformGradeLoader(tag3))
+            scopeNetLife { fillCustomerGradeFilter(tag3) }
             tags2.add(tag3)
 
             // The constructor takes the groups in the order status (tags), grade (tags2), then
@@ -576,7 +579,7 @@ class CustomFragment : BaseVMFragment<FragmentCustomBinding, CustomViewModel>(Fr
                 lp.alpha = 1f
                 requireActivity().window.attributes = lp
             }
-            pop_plat.setOnConfirmClickListener(PlatformConfirmClickHandler(tag1, tag3,tag2, this))
+            pop_plat.setOnConfirmClickListener(PlatformFilterConfirmListener(tag1, tag3,tag2, this))
             pop_plat.setOnAddressListener(object : CustomPlatformPopWindow.onAddressListener {
                 override fun onSelectedIdString(
                     dialog: BaseDialog?,

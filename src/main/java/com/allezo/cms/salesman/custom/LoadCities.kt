@@ -27,7 +27,7 @@ suspend fun CoroutineScope.loadCities(fragment: CustomFragment, binding: Fragmen
             false,object :DropDownItemsUtils.OnItemSelectedListener{
                 override fun onItemSelected(selectedItems: Map<String, String>) {
                     // Single choice, so first() is the picked city; an empty map would throw.
-                    binding.tvAreCities.setFilterSelected(selectedItems.values.first(),true)
+                    binding.tvAreCity.setFilterSelected(selectedItems.values.first(),true)
                     // Set before getCounties is called so the next request sees this city.
                     fragment.cityId = selectedItems.keys.first()
 
