@@ -114,7 +114,7 @@ class ReservationRecordPopWindow(
 
     }
     interface onTimeSelectedListener {
-      fun onSelect(start: String, end: String?)
+      fun onSelect(start: String, end: String)
     }
 
     /**

@@ -33,7 +33,7 @@ class AlwaysBuyActivity : EngineActivity<ActivityAlwaysBuyBinding>(R.layout.acti
                     // The lambda decides whether more pages remain: it stays true only while the
                     // adapter's modelCount is below the size of this response's data, so one page
                     // filling the list ends loading more.
-                    addData(data) { it.modelCount < this.data.size }
+                    addData(data) { it.modelCount < this@run.data.size }
                 }
             }
         }.showLoading()

@@ -68,16 +68,16 @@ class AppiontManagerActivity : EngineActivity<ActivityAppiontManagerBinding>(R.l
                     // written into the JSON body.
                     json(jsonEncoder.encodeToString(
                             ReservationQueryModel(
-                                queryParam = binding.etSearch.text.toString(),
+                                customerInfo = binding.etSearch.text.toString(),
                                 provinceId = proviceId,
                                 cityId = cityId,
-                                areaId = areaId,
-                                salesmanNo = staffNo,
+                                countyId = areaId,
+                                staffNo = staffNo,
                                 postNo = postId,
-                                reservationStatus = visitStatus,
-                                fromTime = startTime,
-                                toTime = endTime,
-                                param = ReservationQueryModel.Query(asc, descs,index, 10)
+                                visitStatus = visitStatus,
+                                startReservationDate = startTime,
+                                endReservationDate = endTime,
+                                query = ReservationQueryModel.Query(asc, descs,index, 10)
                             )
                         )
                     )

@@ -42,9 +42,9 @@ class CouponActivity : EngineActivity<ActivityCouponBinding>(R.layout.activity_c
                                 customerQualificationsId = customerQualificationsId,
                                 supplierId = supplierId,
                                 query = CouponQueryModel.Query(
-                                    asc = asc,
-                                    desc = desc,
-                                    pageIndex = index,
+                                    ascs = asc,
+                                    descs = desc,
+                                    pageNum = index,
                                     pageSize = 10,
                                 ),
                             )

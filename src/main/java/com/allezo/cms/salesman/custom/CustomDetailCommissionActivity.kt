@@ -65,7 +65,7 @@ class CustomDetailCommissionActivity: EngineActivity<ActivityCustomDetailCommiss
             scopeNetLife {
                 val response = Post<ProApplyListModel>("/pub/app/customer/book/updateLog") {
                     NetConfig.requestInterceptor = GlobalHeaderInterceptor()
-                    val query = QuaApplyQueryModel.Query(page = index, size = 10)
+                    val query = QuaApplyQueryModel.Query(pageNum = index, pageSize = 10)
                     val body = QuaApplyQueryModel(customerQualificationsId = customerQualificationsId, query = query)
                     json(jsonEncoder.encodeToString(body))
                 }.await()

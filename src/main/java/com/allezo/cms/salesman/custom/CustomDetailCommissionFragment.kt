@@ -31,7 +31,7 @@ class CustomDetailCommissionFragment:
     /**
      * types falls back to "0" when the "types" argument is absent.
      */
-    private val types by bundle<String>("0", "types")
+    private val types by bundle<String>("types", "0")
 
 
     companion object {

@@ -84,7 +84,7 @@ class CustomDetailQualificationsActivity : EngineActivity<ActivityCustomDetailQu
                             jsonEncoder.encodeToString(
                                 QuaApplyQueryModel(
                                     customerQualificationsId,
-                                    QuaApplyQueryModel.Query(index = this@onRefresh.index, pageSize = 10)
+                                    QuaApplyQueryModel.Query(pageNum = this@onRefresh.index, pageSize = 10)
                                 )
                             )
                         )

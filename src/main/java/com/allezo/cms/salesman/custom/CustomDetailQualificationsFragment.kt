@@ -100,7 +100,7 @@ class CustomDetailQualificationsFragment : EngineFragment<FragmentCustomQualific
                 addQuery("customerQualificationsId", customerQualificationsId) }.await()
             customBase = response.data
             binding.rvCustomQualification.setModels(response.data.imgList)
-            AuditStatusBind(binding.quaProxStatus, response.data.auditStatus)
+            binding.quaProxStatus.AuditStatusBind(response.data.auditStatus)
             // Records in auditStatus-2 or auditStatus-4 never show the modify entry, whatever the
             // type or permission.
             if (customBase.auditStatus == "auditStatus-2" || customBase.auditStatus == "auditStatus-4")
@@ -127,7 +127,7 @@ class CustomDetailQualificationsFragment : EngineFragment<FragmentCustomQualific
                         jsonEncoder.encodeToString(
                             QuaApplyQueryModel(
                                 customerQualificationsId,
-                                QuaApplyQueryModel.Query(pageIndex = this@onRefresh.index, pageSize = 10)
+                                QuaApplyQueryModel.Query(pageNum = this@onRefresh.index, pageSize = 10)
                             )
                         )
                     )

@@ -256,8 +256,8 @@ class CustomManagerListMartFragment :
                         val query = market_query.copy(
                             keyword = keyword,
                             query = market_query.query.copy(
-                                page = index,
-                                size = 10
+                                pageNum = index,
+                                pageSize = 10
                             )
                         )
                         json(jsonEncoder.encodeToString(query))

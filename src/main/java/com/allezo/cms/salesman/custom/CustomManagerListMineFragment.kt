@@ -83,7 +83,7 @@ class CustomManagerListMineFragment :
                         jsonEncoder.encodeToString(
                             mine_queryModel.copy(
                                 query = mine_queryModel.query.copy(
-                                    pageIndex = index, pageSize = 10
+                                    pageNum = index, pageSize = 10
                                 ),
                                 keyword = keyword
                             )

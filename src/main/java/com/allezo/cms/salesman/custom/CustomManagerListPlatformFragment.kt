@@ -14,6 +14,8 @@ import com.drake.net.Post
 import com.drake.net.utils.scope
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.bundle
+import com.drake.serialize.intent.intentOf
+import com.drake.serialize.intent.startActivity
 import com.allezo.bind.visible
 import com.allezo.cms.R
 import com.allezo.cms.databinding.FragmentCusManPlatBinding
@@ -71,7 +73,7 @@ class CustomManagerListPlatformFragment :
         // A resumed page starts with nothing checked, so listeners are told to leave check mode
         // and the transfer bar is hidden.
         sendEvent(false, "custom_check")
-        visible(binding.llDeptCustomListTrans, false)
+        binding.llDeptCustomListTrans.visible(false)
         // The refresh handler is set again on every resume; each page request reads keyword and
         // platform_queryModel as they are at request time.
         binding.page.onRefresh {
@@ -83,7 +85,7 @@ class CustomManagerListPlatformFragment :
                     // The stored filter is copied rather than changed, so only the outgoing
                     // request carries the page index, a page size of 10 and the current keyword.
                     val model = platform_queryModel.copy(
-                        query = platform_queryModel.query.copy(index = index, pageSize = 10),
+                        query = platform_queryModel.query.copy(pageNum = index, pageSize = 10),
                         keyword = keyword
                     )
                     json(jsonEncoder.encodeToString(model))
@@ -159,7 +161,7 @@ class CustomManagerListPlatformFragment :
                     ) View.VISIBLE else View.GONE
                 // In "mine" mode the receive button stays hidden even when rows are checked.
                 if (type == "mine") {
-                    visible(binding.btnRecive, false)
+                    binding.btnRecive.visible(false)
                 }
                 // A true event is always sent first, and a false one follows when the last row is
                 // unchecked, so listeners see true then false in that case.
@@ -238,15 +240,15 @@ class CustomManagerListPlatformFragment :
                                 json(
                                     jsonEncoder.encodeToString(
                                         CustomTransQueryModel(
-                                            platformId = "",
-                                            system = "app",
+                                            salesman = "",
+                                            doType = "app",
                                             ids = selectedMembers
                                         )
                                     )
                                 )
                             }.await()
                             Toaster.show(deferred.msg)
-                            visible(binding.llDeptCustomListTrans,false)
+                            binding.llDeptCustomListTrans.visible(false)
                             sendEvent(false, "custom_check")
                             binding.page.refresh()
                         }
@@ -265,21 +267,18 @@ class CustomManagerListPlatformFragment :
 
         binding.btnTrans.throttleClick {
             // "types" is "0" in "mine" mode and "1" otherwise.
-            startActivityForResult<CustomClaimActivity>(
-                requestCode = 0,
+            startActivityForResult(intentOf<CustomClaimActivity>(
                 "checked" to itemChecked,
                 "types" to if (type == "mine") "0" else "1"
-            )
+            ), 0)
         }
         // The button visibility depends on the user's marks and is applied once when the view is
         // created.
-        visible(
-            binding.btnTrans,
+        binding.btnTrans.visible(
             AppConfig.appMarkList.contains("platform_customer_transfer")
         )
 
-        visible(
-            binding.btnRecive,
+        binding.btnRecive.visible(
             AppConfig.appMarkList.contains("platform_customer_receive")
         )
 

@@ -55,10 +55,10 @@ class CustomMinePopConfirmListener(
     override fun onReset() {
         fragment.mine_query = CustomMinePlatformQueryModel()
         fragment.platform_query = CustomMinePlatformQueryModel()
-        setFilterSelected(fragment.binding.tabCustomSortMine2Text, "全部类型", false)
-        setFilterSelected(fragment.binding.tabCustomSortMine3Text, "全部类型", false)
+        fragment.binding.tabCustomSortMine2Text.setFilterSelected("全部类型", false)
+        fragment.binding.tabCustomSortMine3Text.setFilterSelected("全部类型", false)
         sendEvent(fragment.mine_query, "mine_query")
 
-        resetFilterTint(fragment.binding.included.filter)
+        fragment.binding.included.filter.resetFilterTint()
     }
 }

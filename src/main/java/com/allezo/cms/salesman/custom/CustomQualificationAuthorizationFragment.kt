@@ -74,13 +74,13 @@ class CustomQualificationAuthorizationFragment :
                         jsonEncoder.encodeToString(
                             qua_query.copy(
                                 query = QuaPageQueryModel.Query(
-                                    pageIndex = index,
+                                    pageNum = index,
                                     pageSize = 10
                                 )
                             )
                         )
                     )
-                }
+                }.await()
                 // More pages load only while the loaded item count is below the server total. For
                 // example, with a total of 25 and 10 per page, loading stops after the third page
                 // brings the count to 25.

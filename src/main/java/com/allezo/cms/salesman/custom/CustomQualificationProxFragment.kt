@@ -43,9 +43,9 @@ class CustomQualificationProxFragment :
             scopeNetLife {
                 val data = Post<QuaPageModel>("/app/qualifications/bookPage") {
                     NetConfig.requestInterceptor = GlobalHeaderInterceptor()
-                    // Each load sends a copy of the current query with only pageIndex and pageSize
+                    // Each load sends a copy of the current query with only pageNum and pageSize
                     // 10 replaced, so pro_query itself keeps no paging state.
-                    json(jsonEncoder.encodeToString(pro_query.copy(query = pro_query.query.copy(pageIndex = index, pageSize = 10))))
+                    json(jsonEncoder.encodeToString(pro_query.copy(query = pro_query.query.copy(pageNum = index, pageSize = 10))))
                 }.await()
                 // Paging stops once the adapter holds as many rows as the server's total; total is
                 // narrowed to Int before comparing.

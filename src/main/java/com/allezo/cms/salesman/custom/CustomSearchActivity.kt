@@ -43,10 +43,10 @@ class CustomSearchActivity : EngineActivity<ActivityCustomSearchBinding>(R.layou
                         serializer<CustomMinePlatformQueryModel>(),
                         CustomMinePlatformQueryModel(
                             query = CustomMinePlatformQueryModel.Query(
-                                pageNo = index,
+                                pageNum = index,
                                 pageSize = 10
                             ),
-                            queryString = binding.include.search.text.toString()
+                            keyword = binding.include.search.text.toString()
                         )
                     )
                     json(encodeToString)

@@ -66,7 +66,7 @@ class CustomVisitRecordActivity :
                 }.await().let {
                     // Paging continues while fewer rows are loaded than the server's total. The
                     // total is converted to Int before comparing, and each page asks for 10 rows.
-                    addData(it.data.pageResult.list) { modelCount < it.data.pageResult.total.toInt() }
+                    addData(it.data.pageResult.list) { _ -> modelCount < it.data.pageResult.total.toInt() }
                     // Coordinates are overwritten by every page response. Later markers use the
                     // business location, not the bundle values.
                     lng = it.data.businessLongitude
@@ -102,8 +102,7 @@ class CustomVisitRecordActivity :
                             if (layoutPosition == 0) {
                                 getBinding<ItemVisitRecordMoreMoreBinding>().run {
                                     visitRecordRound.background =
-                                        drawable(
-                                            this@CustomVisitRecordActivity,
+                                        this@CustomVisitRecordActivity.drawable(
                                             com.allezo.common.R.drawable.shape_blue_round_5
                                         )
                                 }
@@ -122,7 +121,7 @@ class CustomVisitRecordActivity :
                             // The dialog is shown with the hosting activity's fragment manager
                             // under the tag "ImageDialog".
                             dialogFragment.show(
-                                requireActivity().supportFragmentManager,
+                                supportFragmentManager,
                                 "ImageDialog"
                             )
                         }

@@ -27,7 +27,7 @@ class GradeCustomDetailActivity:EngineActivity<ActivityGradeCustomDetailBinding>
      */
     private val customerQualificationsId:String by bundle(defValue = "")
     private val type: String by bundle(defValue = "")
-    private val salesmanById: String by bundle(defValue = "")
+    private val salesmanById: String by bundle("salesmanBy", "")
     private val supplierId:String by bundle(defValue = "")
     private val staffNo:String by bundle(defValue = "")
     private val postNo:String by bundle(defValue = "")
@@ -59,7 +59,7 @@ class GradeCustomDetailActivity:EngineActivity<ActivityGradeCustomDetailBinding>
                 val orders = Post<BoardOrderPageModel>("/app/performance/board/order/page"){
                     NetConfig.requestInterceptor = GlobalHeaderInterceptor()
                     json(jsonEncoder.encodeToString(GradeOrderQueryModel(type,salesmanById,supplierId,staffNo,postNo,customerQualificationsId,orderNo,
-                        GradeOrderQueryModel.Query(pageIndex = index, pageSize = 10))))
+                        GradeOrderQueryModel.Query(pageNum = index, pageSize = 10))))
                 }.await().data
                 // More pages are offered only while the loaded count is below the server's total,
                 // e.g. 20 loaded of 25 means one more page of 5.

@@ -35,7 +35,7 @@ class GradeOrderDetailActivity :
 
     private val type: String by bundle("")
 
-    private val salesmanById: String by bundle("")
+    private val salesmanById: String by bundle("salesmanBy", "")
 
     private val supplierId: String by bundle("")
 
@@ -69,10 +69,10 @@ class GradeOrderDetailActivity :
                             staffNo = staffNo,
                             postNo = postNo,
                             customerQualificationsId = customerQualificationsId,
-                            departmentNo = order_model.orderNo,
+                            orderNo = order_model.orderNo,
                             GradeOrderQueryModel.Query(
-                                index = index,
-                                size = 10
+                                pageNum = index,
+                                pageSize = 10
                             )
                         )
                     )

@@ -46,7 +46,7 @@ class OrderDetailActivity : EngineActivity<ActivityOrderDetailBinding>(R.layout.
                     // encodeDefaults is needed so that fields left at their default values, such
                     // as pageSize, are still written into the JSON body.
                     json(jsonEncoder.encodeToString(OderDetailQueryModel(
-                        order_model.orderNo, OderDetailQueryModel.Query(pageNo = index, pageSize = 10)
+                        order_model.orderNo, OderDetailQueryModel.Query(pageNum = index, pageSize = 10)
                     )))
                 }.await()
                 addData(data.data.list){

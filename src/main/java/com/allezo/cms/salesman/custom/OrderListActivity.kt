@@ -70,12 +70,12 @@ class OrderListActivity :
                     NetConfig.requestInterceptor = GlobalHeaderInterceptor()
                     val queryModel = OrderListQueryModel(
                         orderNo = binding.include.search.text.toString(),
-                        customerId = qualificationsId,
+                        qualificationsId = qualificationsId,
                         orderStatus = orderStatus,
                         supplierId = supplierId,
                         staffNo = salesman,
-                        start = startTime,
-                        end = endTime,
+                        startTime = startTime,
+                        endTime = endTime,
                         query = OrderListQueryModel.Query(index, 10, ascs, descs)
                     )
                     json(jsonEncoder.encodeToString(queryModel))
@@ -275,11 +275,11 @@ class OrderListActivity :
         // 设置PopWindow的onDismiss监听
         pop.setOnDismissListener {
             // 在这里修改背景的透明度
-            val attributes = requireActivity().window.attributes
+            val attributes = window.attributes
             // The popup dims the window when it opens; dismissing it must restore full opacity or
             // the screen stays dimmed.
             attributes.alpha = 1f   // 设置背景的透明度为1（不透明）
-            requireActivity().window.attributes = attributes
+            window.attributes = attributes
         }
 
         pop.setOnConfirmClickListener(object : OrderListPopWindow.OnConfirmClickListener {

@@ -57,7 +57,7 @@ class OrderProgressActivity : EngineActivity<ActivityOrderProgressBinding>(R.lay
                     NetConfig.requestInterceptor = GlobalHeaderInterceptor()
                     // Pages are fetched 10 at a time; index is the page number the refresh layout
                     // supplies, so a refresh restarts from the first page.
-                    val requstModel = OrderListQueryModel(qualificationsId = qualificationsId, orderStatus = orderStatus, supplierId = supplierId, queryParam = OrderListQueryModel.Query(index, 10, ascs, descs))
+                    val requstModel = OrderListQueryModel(qualificationsId = qualificationsId, orderStatus = orderStatus, supplierId = supplierId, query = OrderListQueryModel.Query(index, 10, ascs, descs))
                     json(jsonEncoder.encodeToString(requstModel))
                 }.await()
                 addData(response.data.list) {

@@ -255,9 +255,9 @@ class OrderRefundAllActivity :
         )
         // Dismissing the pop window sets the window alpha back to fully opaque.
         pop.setOnDismissListener {
-            val params: WindowManager.LayoutParams = requireActivity().window.getAttributes()
+            val params: WindowManager.LayoutParams = window.getAttributes()
             params.alpha = 1f
-            requireActivity().window.attributes = params
+            window.attributes = params
 
         }
         pop.setOnConfirmClickListener(object : OrderRefundAllPopWindow.OnConfirmClickListener {

@@ -49,7 +49,7 @@ class OrderRefundListActivity : EngineActivity<ActivityOrderRefundListBinding>(R
                                 enterpriseName = enterpriseName,
                                 refundMoneyStatus = refundMoneyStatus,
                                 supplierId = supplierId,
-                                deliverySalesman = salesman,
+                                salesman = salesman,
                                 refundMoneyType = refundMoneyType,
                                 query = OrderRefundQueryModel.Query(index, 10, ascs, descs)
                             )
@@ -106,7 +106,7 @@ class OrderRefundListActivity : EngineActivity<ActivityOrderRefundListBinding>(R
                 this@OrderRefundListActivity, map, binding.tabComprehensiveRank,
                 isMultiSelect = false,
                 object : DropDownItemsUtils.OnItemSelectedListener{
-                    override fun onItemSelected(selectedItems: MutableMap<String, String>) {
+                    override fun onItemSelected(selectedItems: Map<String, String>) {
                         binding.filter1.setFilterSelected(selectedItems.values.first(), true)
                         //排序
                         when(selectedItems.keys.first()){
@@ -141,7 +141,7 @@ class OrderRefundListActivity : EngineActivity<ActivityOrderRefundListBinding>(R
                 this@OrderRefundListActivity, map, binding.tabComprehensiveRank,
                 isMultiSelect = false,
                 object : DropDownItemsUtils.OnItemSelectedListener{
-                    override fun onItemSelected(selectedItems: MutableMap<String, String>) {
+                    override fun onItemSelected(selectedItems: Map<String, String>) {
                         binding.filter2.setFilterSelected(selectedItems.values.first(), true)
 
                         refundMoneyStatus.clear()
@@ -166,7 +166,7 @@ class OrderRefundListActivity : EngineActivity<ActivityOrderRefundListBinding>(R
                 this@OrderRefundListActivity, map, binding.tabAllShop,
                 isMultiSelect = false,
                 object : DropDownItemsUtils.OnItemSelectedListener{
-                    override fun onItemSelected(selectedItems: MutableMap<String, String>) {
+                    override fun onItemSelected(selectedItems: Map<String, String>) {
                         binding.filter3.setFilterSelected(selectedItems.values.first(), true)
 
                         // An empty supplierId here means all shops; it is sent as-is to both the

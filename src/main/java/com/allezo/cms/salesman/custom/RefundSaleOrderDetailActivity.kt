@@ -42,7 +42,7 @@ class RefundSaleOrderDetailActivity :
                     NetConfig.requestInterceptor = GlobalHeaderInterceptor()
                     json(jsonEncoder.encodeToString(RefundDetailQueryModel(
                         refund_model.refundMoneyNo,
-                        RefundDetailQueryModel.Query(index = index,  pageSize = 10)
+                        RefundDetailQueryModel.Query(pageNum = index,  pageSize = 10)
                     )))
                 }.await()
                 addData(data.data.list) {

@@ -70,7 +70,7 @@ class SearchRankActivity :
         // first item of the response ends up at the top.
         val chartData = data.reversed()
         val entries = chartData.mapIndexed { index, dataItem ->
-            BarEntry(index.toFloat(), dataItem.number)
+            BarEntry(index.toFloat(), dataItem.number.toFloat())
         }
         val dataSet = BarDataSet(entries, "Data Set")
         dataSet.colors = ColorTemplate.MATERIAL_COLORS.toList()

@@ -61,7 +61,7 @@ class SearchRecordActivity :
                                 tmpStartTime,
                                 tmpEndTime,
                                 SearchPageQueryModel.Query(
-                                    pageIndex = index,
+                                    pageNum = index,
                                     pageSize = 10
                                 )
                             )

@@ -52,13 +52,13 @@ class VisitMakeActivity : EngineActivity<ActivityVisitMakeBinding>(R.layout.acti
                     json(
                         jsonEncoder.encodeToString(
                             ReservationMineQueryModel(
-                                quickCode = binding.etSearch.text.toString(),
+                                customerInfo = binding.etSearch.text.toString(),
                                 visitStatus = visitStatus,
-                                visitTimeSt = startTime,
-                                visitTimeEnd = endTime,
+                                startReservationDate = startTime,
+                                endReservationDate = endTime,
                                 query = ReservationMineQueryModel.Query(
-                                    currentPage = index, pageSize = 10,
-                                    accountId = "", deptId = ""
+                                    pageNum = index, pageSize = 10,
+                                    ascs = "", descs = ""
                                 )
                             )
                         )
