@@ -41,7 +41,7 @@ class MainActivity : AppCompatActivity() {
             .init()
         // On first launch nothing is initialised and no request is sent until the privacy dialog's
         // agree callback runs goNext.
-        if (AppConfig.isFirstLaunch()) {
+        if (AppConfig.isFirstLaunch) {
             val dialog = PrivacyDialog(this)
             dialog.setAgreeListener {
                 goNext()

@@ -37,7 +37,7 @@ class CancellationActivity : EngineActivity<ActivityCancellationBinding>(R.layou
             if (!binding.arrgeRemove.isChecked){
                 Toaster.show("请先勾选同意后再操作")
             }else{
-                CustomDialog.Builder(this).build()
+                CustomDialog.Builder(this@CancellationActivity).build()
                     .setContentView(R.layout.layout_custom_dialog)
                     .setText(R.id.custom_dialog_tv_head,"提示")
                     .setText(R.id.custom_dialog_tv_contents,"确定申请注销账号吗？")

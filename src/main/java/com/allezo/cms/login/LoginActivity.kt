@@ -46,8 +46,7 @@ class LoginActivity: EngineActivity<ActivityLoginBinding>(R.layout.activity_logi
         binding.m = model
         model.userName = AppConfig.userName
         model.password = RSAUtil.decrypt(AppConfig.userPassword)
-        enableAll(
-            binding.loginNow,
+        binding.loginNow.enableAll(
             arrayOf(binding.loginName,binding.loginPwd),
             binding.cbLogin
         )

@@ -158,7 +158,7 @@ class ActivityRegisterPopWindow(
         // 为了点击pop外部区域时消失，需要给pop设置一个有颜色的背景，
         // 前两位33表示透明度，后6位000000表示颜色值。
         val dw = ColorDrawable(0x33000000)
-        background = dw
+        setBackgroundDrawable(dw)
         mListView3 = popView.findViewById(R.id.filter3)
         mListView4 = popView.findViewById(R.id.filter4)
         mListView5 = popView.findViewById(R.id.filter5)

@@ -42,7 +42,7 @@ class ContactSelectActivity : EngineActivity<ActivityContactSelectBinding>(R.lay
                         json(
                             jsonEncoder.encodeToString(
                                 CustomMinePlatformQueryModel(
-                                    customModel = binding.included.search.text.toString(),
+                                    keyword = binding.included.search.text.toString(),
                                     query = CustomMinePlatformQueryModel.Query(
                                         pageNum = index,
                                         pageSize = 10

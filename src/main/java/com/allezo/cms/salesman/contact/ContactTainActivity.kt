@@ -162,10 +162,10 @@ class ContactTainActivity : EngineActivity<ActivityContactTainBinding>(R.layout.
                         // This assigns the global request interceptor shared by all requests, not
                         // just this one.
                         NetConfig.requestInterceptor = GlobalHeaderInterceptor()
-                        // copy() sends customId from the selected or passed-in customer, leaving
-                        // the bundled model's own customId out of the request.
+                        // copy() sends customerQualificationsId from the selected or passed-in
+                        // customer, leaving the bundled model's own value out of the request.
                         json(jsonEncoder.encodeToString(model.copy(
-                            customId = customerQualificationsId,
+                            customerQualificationsId = customerQualificationsId,
                             id = model.id
                         )))
                     }.await()
@@ -174,7 +174,7 @@ class ContactTainActivity : EngineActivity<ActivityContactTainBinding>(R.layout.
                 } else {
                     Post<CommonEmptyModel>("/pub/app/customer/contact/save") {
                         NetConfig.requestInterceptor = GlobalHeaderInterceptor()
-                        json(jsonEncoder.encodeToString(model.copy(customId = customerQualificationsId)))
+                        json(jsonEncoder.encodeToString(model.copy(customerQualificationsId = customerQualificationsId)))
                     }.await()
                     // Result code 101 tells the caller a new contact was saved; the update path
                     // finishes without setting a result.

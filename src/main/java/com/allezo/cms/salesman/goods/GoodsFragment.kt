@@ -66,7 +66,7 @@ class GoodsFragment :
                 requireActivity(),
                 CommonUtils.getDictoryValueMap("timeRangeStatus"),
                 binding.tvCustomSortMine1,
-                isMultiSelection = false,
+                isMultiSelect = false,
                 object : DropDownItemsUtils.OnItemSelectedListener {
                     override fun onItemSelected(selectedItems: Map<String, String>) {
                         // In single-selection mode one entry is expected; first() throws if the
@@ -85,7 +85,7 @@ class GoodsFragment :
                 requireActivity(),
                 mapOf("rank_1" to "下单客户榜","rank_2" to "销售额榜"),
                 binding.tvCustomSortMine2,
-                isMultiSelection = false,
+                isMultiSelect = false,
                 object : DropDownItemsUtils.OnItemSelectedListener {
                     override fun onItemSelected(selectedItems: Map<String, String>) {
                         val name = selectedItems.values.first()
@@ -101,7 +101,7 @@ class GoodsFragment :
                 requireActivity(),
                 mapOf("" to "全部店铺") + CommonUtils.getSupplierMap(),
                 binding.tvCustomSortMine3,
-                isMultiSelection = false,
+                isMultiSelect = false,
                 object : DropDownItemsUtils.OnItemSelectedListener {
                     override fun onItemSelected(selectedItems: Map<String, String>) {
                         val name = selectedItems.values.first()
@@ -135,7 +135,7 @@ class GoodsFragment :
                                     timeRange = timeRange, supplierId = supplierId,
                                     rank = rank,
                                     RandGoodsQueryModel.Query(
-                                        pageCount = index,
+                                        pageNum = index,
                                         pageSize = 10,
                                     )
                                 )
@@ -147,7 +147,7 @@ class GoodsFragment :
                     tmpModels.clear()
                     result.data.list.forEachIndexed { index, item ->
                         // 排名序号按页码连续计算
-                        tmpModels.add(item.copy(number = (this@onRefresh.index - 1) * 10 + index))
+                        tmpModels.add(item.copy(currentNum = (this@onRefresh.index - 1) * 10 + index))
                     }
                     addData(tmpModels) {
                         // Loading more is allowed only while the number of loaded items is below

@@ -212,7 +212,7 @@ class FrequentlyRegisterActivity :
         query_model.timeEnd = dy + " 23:59:59"
         // viewModel is assigned at the end of initView. Every setData call above runs only later,
         // from user actions or page changes.
-        viewModel = ViewModelProvider(this.requireActivity())
+        viewModel = ViewModelProvider(this)
             .get(SharedActivityRegisterViewModel::class.java)
     }
 
@@ -340,9 +340,9 @@ class FrequentlyRegisterActivity :
         )
         // Closing the popup restores full window opacity.
         pop.setOnDismissListener {
-            val lp = this.requireActivity().window.attributes
+            val lp = this.window.attributes
             lp.alpha = 1.0f
-            this.requireActivity().window.attributes = lp
+            this.window.attributes = lp
         }
         pop.setOnConfirmClickListener(object : ActivityRegisterPopWindow.OnConfirmClickListener {
             override fun onConfirmClick() {

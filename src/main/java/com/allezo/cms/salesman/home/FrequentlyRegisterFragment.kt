@@ -52,15 +52,15 @@ class FrequentlyRegisterFragment : EngineFragment<FragmentFrequentlyRegisterBind
                     // This assignment changes the global NetConfig each time a page loads, not
                     // just this request.
                     NetConfig.requestInterceptor = GlobalHeaderInterceptor()
-                    // The copy keeps the shared filter untouched: only type, page and a fixed size
-                    // of 10 are overridden per request, so page 3 asks for rows 21-30.
+                    // The copy keeps the shared filter untouched: only hotCode, pageNum and a fixed
+                    // pageSize of 10 are overridden per request, so page 3 asks for rows 21-30.
                     json(
                         jsonEncoder.encodeToString(
                             query_model.copy(
-                                type = type,
+                                hotCode = type,
                                 query = query_model.query.copy(
-                                    page = index,
-                                    size = 10
+                                    pageNum = index,
+                                    pageSize = 10
                                 )
                             )
                         ))

@@ -73,20 +73,20 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>
         binding.tabToday.throttleClick {//切换今日
             // Set type before switchSales so the request reads the new range.
             type = "timeRange-6"
-            binding.tabToday.background = drawable(this@HomeFragment,R.drawable.bg_home_tab_left_sec)
+            binding.tabToday.background = this@HomeFragment.drawable(R.drawable.bg_home_tab_left_sec)
             binding.tabToday.typeface = getCompatFont(this,R.font.pingfangbold)
             binding.tabToday.setTextColor("#000000".getColor())
-            binding.tabMonth.background = drawable(this@HomeFragment,R.drawable.bg_home_tab_right_uns)
+            binding.tabMonth.background = this@HomeFragment.drawable(R.drawable.bg_home_tab_right_uns)
             binding.tabMonth.setTextColor("#999999".getColor())
             binding.tabMonth.typeface = getCompatFont(this,R.font.pingfangmedium)
             switchSales()
         }
         binding.tabMonth.throttleClick {//切换本月
             type = "timeRange-8"
-            binding.tabMonth.background = drawable(this@HomeFragment,R.drawable.bg_home_tab_right_sec)
+            binding.tabMonth.background = this@HomeFragment.drawable(R.drawable.bg_home_tab_right_sec)
             binding.tabMonth.setTextColor("#000000".getColor())
             binding.tabMonth.typeface = getCompatFont(this,R.font.pingfangbold)
-            binding.tabToday.background = drawable(this@HomeFragment,R.drawable.bg_home_tab_left_uns)
+            binding.tabToday.background = this@HomeFragment.drawable(R.drawable.bg_home_tab_left_uns)
             binding.tabToday.setTextColor("#999999".getColor())
             binding.tabToday.typeface = getCompatFont(this,R.font.pingfangmedium)
             switchSales()
@@ -220,19 +220,19 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>
                 // interceptor for every later request, including switchSales, which sets its own
                 // before posting.
                 NetConfig.requestInterceptor = NoneHeaderInterceptor()
-            }
+            }.await()
             binding.order = hotLine.data
         }
         scopeNetLife{
             val hotLine = Get<HomeIndexVisitModel>("/app/visit/analysis/homeData"){
                 NetConfig.requestInterceptor = NoneHeaderInterceptor()
-            }
+            }.await()
             binding.visit = hotLine.data
         }
         scopeNetLife{
             val hotLine = Get<HomeIndexMsgModel>("/app/notice/unreadNum"){
                 NetConfig.requestInterceptor = NoneHeaderInterceptor()
-            }
+            }.await()
             // A new badge is bound on every processing call; the unread count from the server goes
             // straight into setBadgeNumber.
             val bv = QBadgeView(activity).bindTarget(binding.homeNavSearch.imgMsgCfn)
@@ -243,13 +243,13 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>
         scopeNetLife{//资质到期
             val hotLine = Get<QuaWatiNumModel>("/pub/app/customer/qualifications/homeNum"){
                 NetConfig.requestInterceptor = NoneHeaderInterceptor()
-            }
+            }.await()
             binding.qua = hotLine.data
         }
         scopeNetLife{//热线
             val hotLine = Get<HotNumModel>("/app/hot/num"){
                 NetConfig.requestInterceptor = NoneHeaderInterceptor()
-            }
+            }.await()
             binding.hot = hotLine.data
         }
     }
@@ -271,7 +271,7 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>
                     "staffNo" to AppConfig.staffNo,
                     "postNo"  to AppConfig.postNo
                 )
-            }
+            }.await()
             // Saved in the companion so the latest board data is kept even if this view is
             // rebuilt.
             homeIndex1Data = hotLine.data

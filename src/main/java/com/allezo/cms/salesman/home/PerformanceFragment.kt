@@ -179,11 +179,11 @@ class PerformanceFragment : EngineFragment<FragmentPerformanceBinding>(R.layout.
             this, list, salesmanBy
         )
         pop.setOnAddressListener(object : GradeCustomPopWindow.onAddressListener {
-            override fun onSelected(dialog: BaseDialog, province: String, city: String, area: String) {
+            override fun onSelected(dialog: BaseDialog?, province: String, city: String, area: String) {
 
             }
 
-            override fun onSelectedIdString(dialog: BaseDialog, provinceIdString: String, cityIdString: String, areaIdString: String) {
+            override fun onSelectedIdString(dialog: BaseDialog?, provinceIdString: String, cityIdString: String, areaIdString: String) {
                 provinceId = provinceIdString
                 cityId = cityIdString
                 countyId = areaIdString
@@ -230,7 +230,7 @@ class PerformanceFragment : EngineFragment<FragmentPerformanceBinding>(R.layout.
                     // later request, not just this one.
                     NetConfig.requestInterceptor = GlobalHeaderInterceptor()
                     val request = BoardPageQueryModel(
-                        queryPage = BoardPageQueryModel.Query(
+                        query = BoardPageQueryModel.Query(
                             pageNum = index, pageSize = 10
                         ), dateType = dateType, salesmanBy = salesmanBy, type = type, postNo = postNo, staffNo = staffNo,
                         enterpriseType = enterpriseType, provinceId = provinceId, cityId = cityId, countyId = countyId

@@ -53,7 +53,7 @@ class AskBuyCreateEmptyActivity : EngineActivity<ActivityAskBuyCreateEmptyBindin
             .statusBarDarkFont(true)
             .init()
         binding.include.back.throttleClick {
-            this.onBackPressed()
+            this@AskBuyCreateEmptyActivity.onBackPressed()
         }
         binding.include.titleValue.text = "创建求购单"
 
