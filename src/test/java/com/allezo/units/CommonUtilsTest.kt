@@ -1,26 +1,19 @@
 package com.allezo.units
 
-import android.app.Application
 import com.allezo.constant.AppConfig
 import com.allezo.model.DictoryModel
 import com.allezo.model.SupplierListModel
-import com.tencent.mmkv.MMKV
-import com.tencent.mmkv.MMKVLogLevel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The dictionary and supplier lookups read back what AppConfig keeps. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class CommonUtilsTest {
 
     @Test
     fun lookupsReadTheStoredSettings() {
-        MMKV.initialize(RuntimeEnvironment.getApplication(), MMKVLogLevel.LevelNone)
         fun child(value: String, label: String) = DictoryModel.Child(dictValue = value, dictLabel = label)
         AppConfig.directory = listOf(
             DictoryModel.Datas(dictValue = "freeze", childList = listOf(child("freeze-0", "正常"))),

@@ -1,6 +1,5 @@
 package com.allezo.widget
 
-import android.app.Application
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -12,15 +11,12 @@ import com.allezo.dialog.AddressIdDialog
 import com.allezo.dialog.BaseDialog
 import com.allezo.dialog.DateDialog
 import com.allezo.model.AddressModel
-import com.tencent.mmkv.MMKV
-import com.tencent.mmkv.MMKVLogLevel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import android.os.Looper
 import java.time.Duration
@@ -30,7 +26,6 @@ import java.util.Calendar
  * Rules of the shared dialogs and drop-downs that the filter and form screens rest on.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SharedPartsTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -79,7 +74,6 @@ class SharedPartsTest {
 
     @Test
     fun addressDialogReturnsNamesAndIdsOfEachLevel() {
-        MMKV.initialize(activity, MMKVLogLevel.LevelNone)
         AppConfig.adress = listOf(
             AddressModel.Data("浙江省", 33, 1, 100000),
             AddressModel.Data("江苏省", 32, 1, 100000),
