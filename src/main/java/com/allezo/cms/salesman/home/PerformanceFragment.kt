@@ -146,7 +146,7 @@ class PerformanceFragment : EngineFragment<FragmentPerformanceBinding>(R.layout.
                 openActivity<GradeCustomDetailActivity>(
                     "customerQualificationsId" to item.customerQualificationsId,
                     "type" to dateType,
-                    "salesmanById" to salesmanBy,
+                    "salesmanBy" to salesmanBy,
                     "supplierId" to supplierId,
                     "staffNo" to staffNo,
                     "postNo" to postNo,
