@@ -241,6 +241,11 @@ val routes = buildMap<String, Call.() -> Any?> {
         mapOf("businessLatitude" to c.s("businessLatitude").ifEmpty { "0.0" }, "businessLongitude" to c.s("businessLongitude").ifEmpty { "0.0" }, "pageResult" to page(days))
     }
     on("/app/visit/my/page") { page(find(own(visits(), "staffNo"), "visitTime")) }
+    on("/app/reservation/add") {
+        cust()
+        t("reservations").add(0, (b + mapOf("id" to newId("RS"), "reservationNo" to newId("YY"), "staffNo" to staffNo, "postNo" to me.s("postNo"),
+            "visitStatus" to "visitStatus-0")).toMutableMap()); null
+    }
     on("/app/reservation/page") { page(find(reservations().filter { it.s("postNo") in team() }, "reservationDate")) }
     on("/app/reservation/myPage") { page(find(reservations().filter { it.s("staffNo") == staffNo }, "reservationDate")) }
 
