@@ -1,0 +1,118 @@
+package com.allezo.cms.custom
+
+import android.app.Activity
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.allezo.cms.JobTest
+import com.allezo.cms.R
+import com.allezo.cms.salesman.ErrorCorrectionActivity
+import com.allezo.cms.salesman.custom.CustomManagerListMartFragment
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
+import org.junit.Test
+import org.junit.runners.MethodSorters
+
+/** The customers tab's jobs (C1, C3, C5, C7, C8 of jobs.md); ordered so that jobs changing records run after those reading them. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+class CustomerJobsTest : JobTest() {
+
+    /** Logs in, opens the customers tab and shows its page [tab] (0 mine, 1 platform, 2 market). */
+    private fun customers(tab: Int = 0): Activity = logIn().also {
+        it.findViewById<View>(R.id.ll_home_class).performClick()
+        idle(500)
+        it.findViewById<ViewPager2>(R.id.vp_custom).currentItem = tab
+        idle(500)
+    }
+
+    private inline fun <reified F : Fragment> page(home: Activity): View =
+        (home as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+            .first { it is F }.requireView()
+
+    /** The list row showing [name] under [root]. */
+    private fun row(root: View, name: String): View {
+        fun find(v: View): View? = when {
+            v is android.widget.TextView && v.isShown && v.text.toString() == name -> v
+            v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+            else -> null
+        }
+        var view = find(root) ?: throw AssertionError("no \"$name\" in ${texts(root)}")
+        while (view.parent !is RecyclerView) view = view.parent as View
+        return view
+    }
+
+    private fun search(root: View, text: String) = root.findViewById<EditText>(R.id.search).run {
+        setText(text)
+        onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        idle()
+    }
+
+    private fun confirm() = dialogView().findViewById<View>(com.allezo.common.R.id.tv_ui_confirm).performClick()
+
+    /** C1: my customers are listed and the search box narrows them. */
+    @Test
+    fun c1BrowseMyCustomers() {
+        val home = customers()
+        until { "上海仁和大药房有限公司" in texts(home) }
+        assertFalse("上海益康药房" in texts(home))
+        search(home.window.decorView, "杭州")
+        until { "上海仁和大药房有限公司" !in texts(home) }
+    }
+
+    /** C3: the market tab lists the public pool. */
+    @Test
+    fun c3BrowseMarketCustomers() {
+        val home = customers(2)
+        until { texts(page<CustomManagerListMartFragment>(home)).containsAll(listOf("上海安心药店", "杭州仁心诊所")) }
+    }
+
+    /** C5: a ticked market customer is claimed and leaves the pool. */
+    @Test
+    fun c5ClaimMarketCustomer() {
+        val home = customers(2)
+        val list = page<CustomManagerListMartFragment>(home)
+        until { "上海安心药店" in texts(list) }
+        row(list, "上海安心药店").findViewById<View>(R.id.cb).performClick()
+        idle()
+        list.findViewById<View>(R.id.btn_recive).performClick()
+        idle()
+        confirm()
+        until { "上海安心药店" !in texts(list) }
+    }
+
+    /** C7: a correction sent from my customer's row changes the address my list shows. */
+    @Test
+    fun c7ReportCorrection() {
+        val home = customers()
+        until { "上海仁和大药房有限公司" in texts(home) }
+        row(home.window.decorView, "上海仁和大药房有限公司").findViewById<View>(R.id.go_error).performClick()
+        val fix = next(home) as ErrorCorrectionActivity
+        assertTrue("浦东新区张杨路100号" in texts(fix))
+        fix.findViewById<EditText>(R.id.et_new_address).setText("浦东新区张杨路200号")
+        fix.findViewById<View>(R.id.btn_confirm).performClick()
+        until { fix.isFinishing }
+        val pager = home.findViewById<ViewPager2>(R.id.vp_custom)
+        pager.currentItem = 1
+        idle(300)
+        pager.currentItem = 0
+        until { "浦东新区张杨路200号" in texts(home) }
+    }
+
+    /** C8: a market customer deleted from its row leaves the pool. */
+    @Test
+    fun c8DeleteMarketCustomer() {
+        val home = customers(2)
+        val list = page<CustomManagerListMartFragment>(home)
+        until { "杭州仁心诊所" in texts(list) }
+        row(list, "杭州仁心诊所").findViewById<View>(R.id.in_del).performClick()
+        idle()
+        confirm()
+        until { "杭州仁心诊所" !in texts(list) }
+    }
+
+}
