@@ -7,7 +7,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.location.LocationManager
-import android.net.Uri
+import android.os.Environment
 import android.provider.MediaStore
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -27,6 +27,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The lists show every row on a tall screen. */
 @Config(qualifiers = "w400dp-h2000dp")
@@ -36,7 +38,7 @@ class VisitJobsTest : JobTest() {
     @Test
     fun v1RecordVisit() {
         logIn()
-        val form = launch<VisitAddActivity>("customerQualificationsId" to "Q1004", "businessLicenseName" to "上海益康药房")
+        val form = launch<VisitAddActivity>("customerQualificationsId" to "Q1002", "businessLicenseName" to "上海康宁诊所")
         form.findViewById<EditText>(R.id.et_content).setText("试用装回访")
         form.findViewById<View>(R.id.visit_content).performClick(); idle()
         click(dialogView(), "新品推广")
@@ -48,20 +50,23 @@ class VisitJobsTest : JobTest() {
         form.findViewById<View>(R.id.visit_sign).performClick(); idle()
         val sign = shadowOf(form).nextStartedActivityForResult
         assertEquals(SignInActivity::class.java.name, sign.intent.component!!.className)
-        shadowOf(form).receiveResult(sign.intent, Activity.RESULT_OK, Intent().putExtra("image", "u.jpg").putExtra("address", "上海市")
-            .putExtra("addressDetail", "益康门店").putExtra("longitude", "121.5").putExtra("latitude", "31.2"))
-        until { "王敏" in texts(form) }
+        // The sign-in screen's result (V2 drives that screen itself), handed back as Android does.
+        val signed = Intent().putExtra("image", "u.jpg").putExtra("address", "上海市").putExtra("addressDetail", "益康门店")
+            .putExtra("longitude", "121.5").putExtra("latitude", "31.2")
+        ReflectionHelpers.callInstanceMethod<Unit>(form, "onActivityResult", ClassParameter.from(Int::class.java, sign.requestCode),
+            ClassParameter.from(Int::class.java, Activity.RESULT_OK), ClassParameter.from(Intent::class.java, signed))
+        until { "刘洋" in texts(form) && "益康门店" in texts(form) }
         form.findViewById<View>(R.id.btn_confirm).performClick()
         until { form.isFinishing }
         val records = launch<CustomVisitRecordAllActivity>()
         until { "试用装回访" in texts(records) }
-        assertTrue("上海益康药房" in texts(records))
+        assertTrue("上海康宁诊所" in texts(records))
     }
 
     /** V2: signing in takes the location and address, uploads the photo and hands all back. */
     @Test
     fun v2SignIn() {
-        System.setProperty("baidu.location", "31.2,121.5,上海市浦东新区,益康门店")
+        System.setProperty("baidu.location", "31.2,121.5,益康门店")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
             Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE)
@@ -73,8 +78,8 @@ class VisitJobsTest : JobTest() {
         until { "益康门店" in texts(sign) }
         sign.findViewById<View>(R.id.to_sign).performClick(); idle()
         val camera = shadowOf(sign).nextStartedActivityForResult
-        val photo = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        sign.contentResolver.openOutputStream(photo)!!.use {
+        val photo = (sign.getExternalFilesDir(Environment.DIRECTORY_PICTURES) ?: sign.filesDir).listFiles()!!.single()
+        photo.outputStream().use {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
         }
         shadowOf(sign).receiveResult(camera.intent, Activity.RESULT_OK, null)
