@@ -18,6 +18,9 @@ import com.allezo.cms.JobTest
 import com.allezo.cms.R
 import com.allezo.cms.salesman.custom.AppiontManagerActivity
 import com.allezo.cms.salesman.custom.CustomVisitRecordActivity
+import com.allezo.cms.salesman.custom.MapMarkActivity
+import com.baidu.mapapi.model.LatLng
+import com.hjq.bar.TitleBar
 import com.allezo.cms.salesman.custom.CustomVisitRecordAllActivity
 import com.allezo.cms.salesman.custom.VisitMakeActivity
 import com.allezo.cms.salesman.quick.VisitAddActivity
@@ -148,5 +151,19 @@ class VisitJobsTest : JobTest() {
         until { "介绍新到的布洛芬" in texts(screen) }
         assertTrue(texts(screen).toString(), texts(screen).any { it.endsWith("09:30:00") } && texts(screen).any { it.endsWith("15:00:00") })
         assertFalse("收集医疗机构执业许可证" in texts(screen))
+    }
+
+    /** V8: the business location marked on the map is saved for the customer. */
+    @Test
+    fun v8MarkLocation() {
+        System.setProperty("baidu.location", "31.2,121.5,益康门店")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        logIn()
+        val map = launch(Intent(RuntimeEnvironment.getApplication(), MapMarkActivity::class.java).putExtra("customerQualificationsId", "Q1001")
+            .putExtra("locationType", "locationType-2").putExtra("mapPoint", LatLng(31.2, 121.5)).putExtra("canSave", true))
+        map.findViewById<TitleBar>(R.id.titlebar).rightView.performClick()
+        until { map.isFinishing }
+        assertTrue(shadowOf(map).resultIntent.getBooleanExtra("locationType-2", false))
     }
 }
