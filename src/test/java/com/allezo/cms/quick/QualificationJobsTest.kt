@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.allezo.cms.JobTest
 import com.allezo.cms.R
+import com.allezo.cms.salesman.custom.CustomDetailActivity
 import com.allezo.cms.salesman.custom.CustomDetailCommissionActivity
 import com.allezo.cms.salesman.custom.CustomDetailQualificationsActivity
 import com.allezo.cms.salesman.home.QualificationsManagerActivity
@@ -61,6 +62,18 @@ class QualificationJobsTest : JobTest() {
         a.findViewById<View>(R.id.go_update).performClick()
         val up = next(a)
         assertTrue(up is PurchaseAddModifyActivity && "委托书更新" in texts(up))
+    }
+
+    /** Q4: 注册 on a customer without an account opens account creation for that qualification. */
+    @Test
+    fun q4RegisterCustomer() {
+        logIn()
+        fun detail() = launch<CustomDetailActivity>("customerQualificationsId" to "Q1006", "types" to "0").also { d -> until { "上海安心药店" in texts(d) } }
+        detail()
+        val d = detail()
+        click(d.window.decorView, "注册")
+        val create = next(d)
+        assertTrue(create is AccountCreateActivity && create.intent.getStringExtra("customerQualificationsId") == "Q1006")
     }
 
     /** Q5: an SMS-verified account is created and bound to the qualification, which then lists under it. */
