@@ -3,7 +3,6 @@ package com.allezo.server
 
 import java.time.LocalDate
 import java.util.UUID
-import kotlin.math.roundToInt
 
 private const val THIS_MONTH = "timeRange-8"
 
@@ -167,7 +166,7 @@ val routes = buildMap<String, Call.() -> Any?> {
     }
     on("/app/hotGoodsRankCustomer/buyGoodsRank") {
         sales().filter { it.s("qualificationsId") == qid() }.flatMap { items(it, "buyCount") }.groupBy { it.s("platformSku") }.values
-            .map { g -> g[0] + mapOf("buyNumber" to g.sumOf { it.i("buyCount") }, "subtotal" to g.sumOf { it.d("subtotal") }.roundToInt()) }.sortedByDescending { it.i("buyNumber") }.take(20)
+            .map { g -> g[0] + mapOf("buyNumber" to g.size, "subtotal" to g.sumOf { it.i("buyCount") }) }.sortedByDescending { it.i("buyNumber") }.take(20)
     }
     on("/app/visit/customer/visitList") {
         visits().filter { it.s("customerQualificationsId") == qid() }.sortedByDescending { it.s("visitTime") }.take(b.i("lastVisitNum").coerceAtLeast(1))
