@@ -11,6 +11,7 @@ import com.allezo.cms.R
 import com.allezo.cms.salesman.contact.CustomContactActivity
 import com.allezo.cms.salesman.custom.CustomDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -86,5 +87,18 @@ class ContactJobsTest : JobTest() {
         until { texts(list).any { "刘洋" in it } }
         row(list, "刘洋").findViewById<View>(R.id.contact_del).performClick()
         until { toast() == "删除成功" && texts(list).none { "刘洋" in it } }
+    }
+
+    /** K2: a malformed phone number is refused with a message and nothing is saved. */
+    @Test fun k2RejectsMalformedPhone() {
+        val list = contacts("Q1002")
+        list.findViewById<View>(R.id.ll_contact_add).performClick()
+        val form = next(list)
+        form.findViewById<EditText>(R.id.con_name).setText("赵云")
+        form.findViewById<EditText>(R.id.con_phone).setText("1234567")
+        form.findViewById<View>(R.id.btn_confirm).performClick()
+        idle(500)
+        assertEquals("请输入正确的手机号", toast())
+        assertFalse(form.isFinishing)
     }
 }
