@@ -1,4 +1,4 @@
-package com.allezo.cms.quick
+package com.allezo.cms.salesman
 
 import android.app.Activity
 import android.content.Intent
