@@ -1,0 +1,103 @@
+package com.allezo.cms.order
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import android.view.inputmethod.EditorInfo
+import com.allezo.cms.JobTest
+import com.allezo.cms.R
+import com.allezo.cms.salesman.custom.OrderProgressActivity
+import com.allezo.cms.salesman.custom.OrderRefundListActivity
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class OrdersJobsTest : JobTest() {
+
+    private fun shows(a: Activity, text: String) = texts(a).any { text in it }
+
+    private fun clickRow(a: Activity, text: String) = click(a.window.decorView, texts(a).first { text in it })
+
+    /** Opens [id] on the home screen (or the Mine tab's grid entry [grid]) and waits for [row] to be listed. */
+    private fun fromHome(row: String, id: Int = 0, grid: String = ""): Activity {
+        val home = logIn()
+        if (grid.isEmpty()) home.findViewById<View>(id).performClick() else {
+            home.findViewById<View>(R.id.ll_home_mine).performClick()
+            idle()
+            click(home.window.decorView, grid)
+        }
+        return next(home).also { a -> until { shows(a, row) } }
+    }
+
+    /** The customer's list that D1 opens with the customer's "qualificationsId", once [row] is listed. */
+    private inline fun <reified A : Activity> customer(row: String): Activity {
+        logIn()
+        return launch<A>("qualificationsId" to "Q1001").also { a -> until { shows(a, row) } }
+    }
+
+    /** O1 */
+    @Test fun o1BrowseOrdersWithFilters() {
+        val list = fromHome("DD202506160001", R.id.more_orders)
+        assertFalse(shows(list, "DD202506100005"))
+        list.findViewById<View>(com.allezo.common.R.id.title_search).performClick()
+        list.findViewById<EditText>(R.id.search).apply { setText("DD202506140002"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        until { !shows(list, "DD202506160001") }
+        assertTrue(shows(list, "DD202506140002"))
+    }
+
+    /** O2 */
+    @Test fun o2ViewOrderDetail() {
+        val list = fromHome("DD202506160001", R.id.more_orders)
+        clickRow(list, "DD202506160001")
+        val detail = next(list)
+        until { shows(detail, "共计2种商品") }
+    }
+
+    /** O3 */
+    @Test fun o3ViewOrderLogistics() {
+        val list = fromHome("DD202506140002", R.id.more_orders)
+        clickRow(list, "DD202506140002")
+        val detail = next(list)
+        detail.findViewById<View>(R.id.v_express).performClick()
+        val logistics = next(detail)
+        until { shows(logistics, "快件派送中") }
+        assertTrue(shows(logistics, "SF1400000001"))
+    }
+
+    /** O4 */
+    @Test fun o4BrowseRefundsWithFilters() {
+        val list = fromHome("售后退款", grid = "退单管理")
+        assertTrue(shows(list, "售前退款"))
+        list.findViewById<View>(com.allezo.common.R.id.title_search).performClick()
+        list.findViewById<EditText>(R.id.search).apply { setText("TK202505110002"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        until { !shows(list, "售后退款") }
+        assertTrue(shows(list, "售前退款"))
+    }
+
+    /** O5 */
+    @Test fun o5ViewRefundDetail() {
+        val list = fromHome("售后退款", grid = "退单管理")
+        clickRow(list, "售后退款")
+        val detail = next(list)
+        until { shows(detail, "共计1种商品") }
+        assertTrue(shows(detail, "售后详情"))
+    }
+
+    /** O6 */
+    @Test fun o6ViewCustomerProgressAndHistoryOrders() {
+        val progress = customer<OrderProgressActivity>("DD202506160001")
+        until { shows(progress, "总额:￥676.0") }
+        progress.findViewById<View>(com.allezo.common.R.id.title_right).performClick()
+        val history = next(progress)
+        until { shows(history, "DD202505100004") }
+        until { shows(history, "总额:￥299.0") }
+    }
+
+    /** O7 */
+    @Test fun o7ViewCustomerProgressRefunds() {
+        val refunds = customer<OrderRefundListActivity>("售后退款")
+        until { shows(refunds, "共计2单") && shows(refunds, "总额:￥105.0") }
+        clickRow(refunds, "售前退款")
+        until { shows(next(refunds), "售前详情") }
+    }
+}
