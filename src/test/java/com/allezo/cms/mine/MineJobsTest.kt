@@ -14,6 +14,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
+/** Mine and settings jobs (Y1–Y5) of jobs.md, driven through the screens against the server stand-in. */
 class MineJobsTest : JobTest() {
 
     /** Opens the Mine tab of [home] and waits for the profile to load. */
@@ -29,17 +30,17 @@ class MineJobsTest : JobTest() {
         return next(home)
     }
 
-    /** Y1 */
+    /** Y1: the Mine tab shows my login name, phone, post and the shortcut grid; 订单管理 opens the order list. */
     @Test fun y1ViewProfileAndShortcuts() {
         val home = mine(logIn())
         val shown = texts(home)
         assertTrue("zhangwei" in shown && shown.any { "上海业务员" in it })
         assertTrue(shown.containsAll(listOf("资质管理", "订单管理", "退单管理", "业绩查询", "拜访记录", "预约记录")))
         click(home.window.decorView, "订单管理")
-        until { "订单列表" in texts(next(home)) }
+        assertTrue("订单列表" in texts(next(home)))
     }
 
-    /** Y2 */
+    /** Y2: switching post via the menu reopens Home and Mine then shows the new post from the server. */
     @Test fun y2SwitchPost() {
         val home = mine(logIn())
         home.findViewById<View>(R.id.role_switch).performClick()
@@ -49,7 +50,7 @@ class MineJobsTest : JobTest() {
         until { texts(again).any { "华东区经理" in it } }
     }
 
-    /** Y3 */
+    /** Y3: opening Settings empties the app cache and shows its size. */
     @Test fun y3ClearCache() {
         val cached = File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "img.tmp").apply { writeText("x".repeat(4096)) }
         val settings = settings()
@@ -57,14 +58,14 @@ class MineJobsTest : JobTest() {
         assertTrue("0.0Byte" in texts(settings))
     }
 
-    /** Y4 */
+    /** Y4: logging out in Settings opens the login screen. */
     @Test fun y4LogOut() {
         val settings = settings()
         settings.findViewById<View>(R.id.login_out).performClick()
         assertTrue(next(settings) is LoginActivity)
     }
 
-    /** Y5 */
+    /** Y5: cancellation needs the agreement ticked, then confirming logs out to the login screen. */
     @Test fun y5RequestAccountCancellation() {
         val settings = settings()
         settings.findViewById<View>(R.id.tv_cancel).performClick()

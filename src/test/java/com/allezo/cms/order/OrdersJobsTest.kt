@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
+/** Orders and refunds jobs (O1–O7) of jobs.md, driven through the screens against the server stand-in. */
 class OrdersJobsTest : JobTest() {
 
     private fun shows(a: Activity, text: String) = texts(a).any { text in it }
@@ -35,7 +36,7 @@ class OrdersJobsTest : JobTest() {
         return launch<A>("qualificationsId" to "Q1001").also { a -> until { shows(a, row) } }
     }
 
-    /** O1 */
+    /** O1: the salesman's orders are listed (not another salesman's) and the order-number search narrows them. */
     @Test fun o1BrowseOrdersWithFilters() {
         val list = fromHome("DD202506160001", R.id.more_orders)
         assertFalse(shows(list, "DD202506100005"))
@@ -45,7 +46,7 @@ class OrdersJobsTest : JobTest() {
         assertTrue(shows(list, "DD202506140002"))
     }
 
-    /** O2 */
+    /** O2: an order row opens its detail with the goods count. */
     @Test fun o2ViewOrderDetail() {
         val list = fromHome("DD202506160001", R.id.more_orders)
         clickRow(list, "DD202506160001")
@@ -53,7 +54,7 @@ class OrdersJobsTest : JobTest() {
         until { shows(detail, "共计2种商品") }
     }
 
-    /** O3 */
+    /** O3: a shipped order's logistics entry shows its courier number and traces. */
     @Test fun o3ViewOrderLogistics() {
         val list = fromHome("DD202506140002", R.id.more_orders)
         clickRow(list, "DD202506140002")
@@ -64,7 +65,7 @@ class OrdersJobsTest : JobTest() {
         assertTrue(shows(logistics, "SF1400000001"))
     }
 
-    /** O4 */
+    /** O4: refunds from the Mine grid are listed and the refund-number search narrows them. */
     @Test fun o4BrowseRefundsWithFilters() {
         val list = fromHome("售后退款", grid = "退单管理")
         assertTrue(shows(list, "售前退款"))
@@ -74,7 +75,7 @@ class OrdersJobsTest : JobTest() {
         assertTrue(shows(list, "售前退款"))
     }
 
-    /** O5 */
+    /** O5: a refund row opens its detail (after-sale title, goods count). */
     @Test fun o5ViewRefundDetail() {
         val list = fromHome("售后退款", grid = "退单管理")
         clickRow(list, "售后退款")
@@ -83,7 +84,7 @@ class OrdersJobsTest : JobTest() {
         assertTrue(shows(detail, "售后详情"))
     }
 
-    /** O6 */
+    /** O6: a customer's in-progress orders with count and total, then the history orders with their total. */
     @Test fun o6ViewCustomerProgressAndHistoryOrders() {
         val progress = customer<OrderProgressActivity>("DD202506160001")
         until { shows(progress, "总额:￥676.0") }
@@ -93,11 +94,11 @@ class OrdersJobsTest : JobTest() {
         until { shows(history, "总额:￥299.0") }
     }
 
-    /** O7 */
+    /** O7: a customer's in-progress refunds with count and total; a pre-sale refund opens its detail. */
     @Test fun o7ViewCustomerProgressRefunds() {
         val refunds = customer<OrderRefundListActivity>("售后退款")
         until { shows(refunds, "共计2单") && shows(refunds, "总额:￥105.0") }
         clickRow(refunds, "售前退款")
-        until { shows(next(refunds), "售前详情") }
+        assertTrue(shows(next(refunds), "售前详情"))
     }
 }
