@@ -10,11 +10,14 @@ import com.allezo.cms.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Mine and settings jobs (Y1–Y5) of jobs.md, driven through the screens against the server stand-in. */
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // y2 switches the account's post on the server, after y1 reads it
 class MineJobsTest : JobTest() {
 
     /** Opens the Mine tab of [home] and waits for the profile to load. */
