@@ -3,8 +3,10 @@ package com.allezo.cms
 import android.view.View
 import com.allezo.cms.salesman.home.FrequentlyRegisterActivity
 import com.allezo.cms.salesman.home.PerformanceActivity
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.annotation.Config
 
 class HomeJobsTest : JobTest() {
 
@@ -31,5 +33,23 @@ class HomeJobsTest : JobTest() {
         val board = next(home)
         assertTrue(board is PerformanceActivity)
         until { texts(board).containsAll(listOf("业绩目标:2000", "349")) }
+    }
+
+    /** H4: from this month's board (on a phone-sized screen, where the order list has room) the user opens a customer's orders, then an order's goods. */
+    @Config(qualifiers = "w411dp-h891dp")
+    @Test fun h4DrillIntoCustomerOrdersAndGoods() {
+        val home = logIn()
+        home.findViewById<View>(R.id.ll_home_mine).performClick()
+        idle(500)
+        click(home.window.decorView, "业绩查询")
+        val board = next(home)
+        board.findViewById<ViewPager2>(R.id.vp_performance).setCurrentItem(3, false)
+        until { "上海仁和大药房有限公司" in texts(board) }
+        click(board.window.decorView, "上海仁和大药房有限公司")
+        val orders = next(board)
+        until { texts(orders).containsAll(listOf("共计2单,", "总额:￥377.0", "DD202506160001")) }
+        click(orders.window.decorView, "DD202506160001")
+        val goods = next(orders)
+        until { texts(goods).containsAll(listOf("订单号:DD202506160001", "阿莫西林胶囊", "布洛芬缓释胶囊")) }
     }
 }
