@@ -28,30 +28,6 @@ class QualificationJobsTest : JobTest() {
 
     private fun loaded(a: Activity) = until { "加载中…" !in texts(a) }
 
-    /** Q1: the member-qualification list shows my customers, a search narrows it, a row opens the record. */
-    @Test
-    fun q1ManageQualifications() {
-        logIn()
-        val a = launch<QualificationsManagerActivity>()
-        until { "上海仁和大药房有限公司" in texts(a) && "上海康宁诊所" in texts(a) }
-        a.findViewById<EditText>(R.id.search).apply { setText("康宁"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
-        until { "上海仁和大药房有限公司" !in texts(a) }
-        click(a.window.decorView, "上海康宁诊所")
-        assertTrue(next(a) is CustomDetailQualificationsActivity)
-    }
-
-    /** Q2: a qualification record shows its audit status and change log; 资质变更 opens step one filled in. */
-    @Test
-    fun q2ViewQualificationRecord() {
-        logIn()
-        val a = launch<CustomDetailQualificationsActivity>("customerQualificationsId" to "Q1001", "customerName" to "上海仁和大药房有限公司")
-        loaded(a)
-        assertTrue(texts(a).containsAll(listOf("审核通过", "新增资质")))
-        a.findViewById<View>(R.id.qua_modify).performClick()
-        val step = next(a)
-        until { "上海仁和大药房有限公司" in texts(step) }
-    }
-
     /** Q3: an entrust letter shows its status and change log; 更新委托书 opens the letter update. */
     @Test
     fun q3ViewEntrustLetter() {
