@@ -17,6 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The customers tab's jobs (C1, C3, C5, C7, C8 of jobs.md); ordered so that jobs changing records run after those reading them. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -64,11 +66,27 @@ class CustomerJobsTest : JobTest() {
         until { "上海仁和大药房有限公司" !in texts(home) }
     }
 
-    /** C3: the market tab lists the public pool. */
+    /** C3: the market tab lists the public pool; picking 省, 市 and then 区县 narrows it to that area. */
     @Test
     fun c3BrowseMarketCustomers() {
         val home = customers(2)
-        until { texts(page<CustomManagerListMartFragment>(home)).containsAll(listOf("上海安心药店", "杭州仁心诊所")) }
+        val list = page<CustomManagerListMartFragment>(home)
+        until { texts(list).containsAll(listOf("上海安心药店", "杭州仁心诊所")) }
+        assertTrue("纠错" in texts(row(list, "上海安心药店")))
+        fun popup(name: String) = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+            ?.takeIf { it.isShowing && name in texts(it.contentView) }
+        fun pick(tab: Int, name: String) {
+            home.findViewById<View>(tab).performClick()
+            until { popup(name) != null }
+            click(popup(name)!!.contentView, name)
+        }
+        pick(R.id.tab_are_pro, "上海市")
+        until { "杭州仁心诊所" !in texts(list) }
+        pick(R.id.tab_are_city, "上海市")
+        until { popup("徐汇区") != null }
+        popup("徐汇区")!!.dismiss()
+        pick(R.id.tab_are_are, "浦东新区")
+        until { "上海安心药店" !in texts(list) }
     }
 
     /** C5: a ticked market customer is claimed and leaves the pool. */
@@ -109,8 +127,7 @@ class CustomerJobsTest : JobTest() {
         val home = customers(2)
         val list = page<CustomManagerListMartFragment>(home)
         until { "杭州仁心诊所" in texts(list) }
-        row(list, "杭州仁心诊所").findViewById<View>(R.id.in_del).performClick()
-        idle()
+        click(row(list, "杭州仁心诊所"), "删除")
         confirm()
         until { "杭州仁心诊所" !in texts(list) }
     }

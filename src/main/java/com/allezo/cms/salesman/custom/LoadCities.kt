@@ -4,7 +4,6 @@ import com.drake.net.NetConfig
 import com.drake.net.Post
 import com.allezo.cms.databinding.FragmentCustomBinding
 import com.allezo.cms.net.CommonHeaderInterceptor
-import com.allezo.ext.setFilterSelected
 import com.allezo.model.AddressModel
 import com.allezo.widget.DropDownItemsUtils
 import kotlinx.coroutines.CoroutineScope
@@ -26,10 +25,9 @@ suspend fun CoroutineScope.loadCities(fragment: CustomFragment, binding: Fragmen
         DropDownItemsUtils.showDropDownItems(fragment.requireContext(), map, binding.tabCustomSortMine1,
             false,object :DropDownItemsUtils.OnItemSelectedListener{
                 override fun onItemSelected(selectedItems: Map<String, String>) {
-                    // Single choice, so first() is the picked city; an empty map would throw.
-                    binding.tvAreCity.setFilterSelected(selectedItems.values.first(),true)
-                    // Set before getCounties is called so the next request sees this city.
-                    fragment.cityId = selectedItems.keys.first()
+                    // Sets the city (cityId and market_query) and sends market_query, before
+                    // getCounties is called so the next request sees this city.
+                    MarketCityFilterListener(fragment).onItemSelected(selectedItems)
 
                     fragment.getCounties(binding)
                 }
