@@ -11,6 +11,8 @@ import com.allezo.cms.salesman.custom.OrderRefundListActivity
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** Orders and refunds jobs (O1–O7) of jobs.md, driven through the screens against the server stand-in. */
 class OrdersJobsTest : JobTest() {
@@ -65,10 +67,25 @@ class OrdersJobsTest : JobTest() {
         assertTrue(shows(logistics, "SF1400000001"))
     }
 
-    /** O4: refunds from the Mine grid are listed and the refund-number search narrows them. */
+    /** O4: refunds from the Mine grid are listed; a customer picked in the filter panel narrows them and 重置 + 确定 lists all again; the refund-number search narrows them. */
     @Test fun o4BrowseRefundsWithFilters() {
         val list = fromHome("售后退款", grid = "退单管理")
         assertTrue(shows(list, "售前退款"))
+        fun panel(): View {
+            list.findViewById<View>(com.allezo.common.R.id.title_filter).performClick()
+            return shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView
+        }
+        val filter = panel()
+        filter.findViewById<View>(com.allezo.common.R.id.order_customer).performClick()
+        val pick = shadowOf(list).nextStartedActivityForResult
+        val select = launch(pick.intent)
+        until { shows(select, "上海康宁诊所") }
+        click(select.window.decorView, "上海康宁诊所")
+        shadowOf(list).receiveResult(pick.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        filter.findViewById<View>(com.allezo.common.R.id.btn_confirm).performClick()
+        until { !shows(list, "售后退款") }
+        panel().run { findViewById<View>(com.allezo.common.R.id.btn_reset).performClick(); findViewById<View>(com.allezo.common.R.id.btn_confirm).performClick() }
+        until { shows(list, "售后退款") }
         list.findViewById<View>(com.allezo.common.R.id.title_search).performClick()
         list.findViewById<EditText>(R.id.search).apply { setText("TK202505110002"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         until { !shows(list, "售后退款") }
@@ -94,11 +111,15 @@ class OrdersJobsTest : JobTest() {
         until { shows(history, "总额:￥299.0") }
     }
 
-    /** O7: a customer's in-progress refunds with count and total; a pre-sale refund opens its detail. */
+    /** O7: a customer's in-progress refunds with count and total; a pre-sale refund opens its detail; a status pick narrows both. */
     @Test fun o7ViewCustomerProgressRefunds() {
         val refunds = customer<OrderRefundListActivity>("售后退款")
         until { shows(refunds, "共计2单") && shows(refunds, "总额:￥105.0") }
         clickRow(refunds, "售前退款")
         assertTrue(shows(next(refunds), "售前详情"))
+        refunds.findViewById<View>(R.id.tab_all_state).performClick()
+        idle()
+        click(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView, "退款中")
+        until { shows(refunds, "共计1单") && shows(refunds, "总额:￥56.0") }
     }
 }

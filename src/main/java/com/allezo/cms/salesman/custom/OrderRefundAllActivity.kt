@@ -298,6 +298,7 @@ class OrderRefundAllActivity :
                 startTime = ""
                 endTime = ""
                 qualificationsId = ""
+                enterpriseName = ""
                 salesman = ""
                 refundMoneyType = ""
                 // 重置样式判断是否没有条件

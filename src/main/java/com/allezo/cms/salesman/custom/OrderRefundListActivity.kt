@@ -67,14 +67,14 @@ class OrderRefundListActivity : EngineActivity<ActivityOrderRefundListBinding>(R
             // 获取金额数据
             scopeNetLife {
                 // This amount request filters only by qualificationsId, supplierId and
-                // orderStatus, so the refund status, sort and other list filters do not change the
-                // amount shown.
+                // refundMoneyStatus, so the sort and other list filters do not change the amount
+                // shown.
                 val resObj = Post<PayMoneyModel>("/app/hyzsOrderRefund/selectRefundOrderMoneyByQua") {
                     NetConfig.requestInterceptor = GlobalHeaderInterceptor()
                     json(
                         "qualificationsId" to qualificationsId,
                         "supplierId" to supplierId,
-                        "orderStatus" to orderStatus,
+                        "refundMoneyStatus" to refundMoneyStatus,
                     )
                 }.await()
                 binding.totalOrderAmount.text = ",总额:￥${resObj.data.payMoneyAll}"
