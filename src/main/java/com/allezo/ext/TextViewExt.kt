@@ -86,7 +86,7 @@ fun TextView.salesYoy(type:String, data: Double?) {
     val getUpdown = when {
         data == null -> "--"
         data == 0.0 -> "0%"
-        else -> BigDecimal(abs(data)).toPlainString() + "%"
+        else -> BigDecimal.valueOf(abs(data)).toPlainString() + "%"
     }
 
     // When data is 0.0 neither branch runs, so any arrow already set is kept.
@@ -122,7 +122,7 @@ fun TextView.yoyOrderCustomerPrice(type:String, data: Double?) {
         data == null -> "--"
         // Zero shows as "0" with no percent sign, unlike salesYoy.
         data == 0.0 -> "0"
-        else -> BigDecimal(data).toPlainString() + "%"
+        else -> BigDecimal.valueOf(data).toPlainString() + "%"
     }
 
 
