@@ -28,12 +28,13 @@ class QualificationJobsTest : JobTest() {
 
     private fun loaded(a: Activity) = until { "加载中…" !in texts(a) }
 
-    /** Q3: an entrust letter shows its status and change log; 更新委托书 opens the letter update. */
+    /** Q3: an entrust letter shows its title bar on top, its status and change log; 更新委托书 opens the letter update. */
     @Test
     fun q3ViewEntrustLetter() {
         logIn()
         val a = launch<CustomDetailCommissionActivity>("customerQualificationsId" to "Q1001", "customerName" to "上海仁和大药房有限公司")
         loaded(a)
+        assertTrue(texts(a).first() == "上海仁和大药房有限公司")
         assertTrue(texts(a).containsAll(listOf("审核通过", "瑞和医疗器械有限公司", "提交委托书")))
         a.findViewById<View>(R.id.go_update).performClick()
         val up = next(a)
