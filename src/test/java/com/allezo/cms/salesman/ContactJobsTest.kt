@@ -60,13 +60,23 @@ class ContactJobsTest : JobTest() {
         assertEquals("tel:13900000001", dial.dataString)
     }
 
-    /** K2: adding a contact saves it, and the list shows it. */
+    /** K2: from 快捷 → 新增联系人, the picked customer shows on the form; the contact saved for it shows in its list. */
     @Test fun k2AddContact() {
-        val list = contacts("Q1001")
-        list.findViewById<View>(R.id.ll_contact_add).performClick()
-        save(next(list), "马超", "13911112222")
-        val again = launch(list.intent)
-        until { texts(again).any { "马超" in it } }
+        val home = logIn()
+        home.findViewById<View>(R.id.ll_home_quick).performClick()
+        idle()
+        click(dialogView(), "新增联系人")
+        val form = next(home)
+        form.findViewById<View>(R.id.cus_name).performClick()
+        val pick = shadowOf(form).nextStartedActivityForResult
+        val select = launch(pick.intent)
+        shows(select, "上海仁和大药房有限公司")
+        click(select.window.decorView, "上海仁和大药房有限公司")
+        shadowOf(form).receiveResult(pick.intent, shadowOf(select).resultCode, shadowOf(select).resultIntent)
+        shows(form, "上海仁和大药房有限公司", "Q1001")
+        save(form, "马超", "13911112222")
+        val list = launch<CustomContactActivity>("customerQualificationsId" to "Q1001", "businessLicenseName" to "客户", "types" to "0")
+        until { texts(list).any { "马超" in it } }
     }
 
     /** K3: editing a contact saves the change, and the list shows it. */

@@ -68,8 +68,9 @@ class ContactTainActivity : EngineActivity<ActivityContactTainBinding>(R.layout.
         }
         binding.cusName.throttleClick {
             if(customerQualificationsId.isEmpty()){
-                // Request code 200 must match the check in onActivityResult.
-                startActivityForResult(Intent(this@ContactTainActivity, ContactSelectActivity::class.java), 200)
+                // Started on the activity, not on the clicked view (the block's receiver), so the
+                // result reaches onActivityResult; request code 200 must match the check there.
+                this@ContactTainActivity.startActivityForResult(Intent(this@ContactTainActivity, ContactSelectActivity::class.java), 200)
             }
         }
         binding.pPost.setOnClickListener {
