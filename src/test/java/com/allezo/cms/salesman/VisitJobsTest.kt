@@ -30,8 +30,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
-import org.robolectric.util.ReflectionHelpers
-import org.robolectric.util.ReflectionHelpers.ClassParameter
 
 /** The lists show every row on a tall screen. */
 @Config(qualifiers = "w400dp-h2000dp")
@@ -56,8 +54,7 @@ class VisitJobsTest : JobTest() {
         // The sign-in screen's result (V2 drives that screen itself), handed back as Android does.
         val signed = Intent().putExtra("image", "u.jpg").putExtra("address", "上海市").putExtra("addressDetail", "益康门店")
             .putExtra("longitude", "121.5").putExtra("latitude", "31.2")
-        ReflectionHelpers.callInstanceMethod<Unit>(form, "onActivityResult", ClassParameter.from(Int::class.java, sign.requestCode),
-            ClassParameter.from(Int::class.java, Activity.RESULT_OK), ClassParameter.from(Intent::class.java, signed))
+        shadowOf(form).receiveResult(sign.intent, Activity.RESULT_OK, signed)
         until { "刘洋" in texts(form) && "益康门店" in texts(form) }
         form.findViewById<View>(R.id.btn_confirm).performClick()
         until { form.isFinishing }

@@ -206,7 +206,7 @@ class CustomManagerListMartFragment :
         binding.btnTrans.throttleClick{
             // The checked models go to the claim screen with type "2"; its result is handled in
             // onActivityResult.
-            startActivityForResult(
+            this@CustomManagerListMartFragment.startActivityForResult(
                 intentOf<CustomClaimActivity>(
                     "checked" to itemChecked,
                     "types" to "2"

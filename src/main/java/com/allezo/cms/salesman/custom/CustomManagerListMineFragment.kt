@@ -262,7 +262,7 @@ class CustomManagerListMineFragment :
 
             // The transfer screen receives the checked items, with types "0" for the "mine" list
             // and "1" otherwise.
-            startActivityForResult(
+            this@CustomManagerListMineFragment.startActivityForResult(
                 this@CustomManagerListMineFragment.context?.let { startIntent ->
                     Intent(startIntent, CustomClaimActivity::class.java).withArguments(
                         "checked" to itemChecked,

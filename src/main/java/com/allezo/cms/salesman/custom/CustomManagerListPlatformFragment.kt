@@ -267,7 +267,7 @@ class CustomManagerListPlatformFragment :
 
         binding.btnTrans.throttleClick {
             // "types" is "0" in "mine" mode and "1" otherwise.
-            startActivityForResult(intentOf<CustomClaimActivity>(
+            this@CustomManagerListPlatformFragment.startActivityForResult(intentOf<CustomClaimActivity>(
                 "checked" to itemChecked,
                 "types" to if (type == "mine") "0" else "1"
             ), 0)

@@ -58,7 +58,7 @@ class AskPublishResultActivity :
                 intent.withArguments("customerQualificationsId" to customerQualificationsId)
                 // REQUEST_CODE2 identifies this launch when a result returns; the toolbar publish
                 // button starts the same screen without waiting for a result.
-                startActivityForResult(intent, REQUEST_CODE2)
+                this@AskPublishResultActivity.startActivityForResult(intent, REQUEST_CODE2)
             }
         }.showLoading()
 

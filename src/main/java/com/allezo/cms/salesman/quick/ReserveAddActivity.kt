@@ -38,7 +38,7 @@ class ReserveAddActivity : EngineActivity<ActivityReserveAddBinding>(R.layout.ac
         binding.cusErpid.text = customerQualificationsId
         binding.cusName.throttleClick {
             if (customerQualificationsId.isEmpty()) {
-                startActivityForResult(Intent(this@ReserveAddActivity, ContactSelectActivity::class.java), 200)
+                this@ReserveAddActivity.startActivityForResult(Intent(this@ReserveAddActivity, ContactSelectActivity::class.java), 200)
             }
         }
         binding.reserveEtTime.throttleClick {

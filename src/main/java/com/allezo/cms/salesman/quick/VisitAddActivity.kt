@@ -140,7 +140,7 @@ class VisitAddActivity : EngineActivity<ActivityVisitAddBinding>(R.layout.activi
             // dropdown icon. Once a customer is picked here, it also becomes non-empty and the
             // picker will not open again.
             if (customerQualificationsId.isEmpty()) {
-                startActivityForResult(Intent(this@VisitAddActivity, ContactSelectActivity::class.java), 200)
+                this@VisitAddActivity.startActivityForResult(Intent(this@VisitAddActivity, ContactSelectActivity::class.java), 200)
             }
         }
 
@@ -247,7 +247,7 @@ class VisitAddActivity : EngineActivity<ActivityVisitAddBinding>(R.layout.activi
 
         binding.visitSign.throttleClick {
                 if (checkGpsStatus()) {
-                    startActivityForResult(Intent(this@VisitAddActivity, SignInActivity::class.java), 201)
+                    this@VisitAddActivity.startActivityForResult(Intent(this@VisitAddActivity, SignInActivity::class.java), 201)
                 } else {
                     Toaster.show("请打开定位开关")
                 }
