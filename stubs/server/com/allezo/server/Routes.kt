@@ -104,7 +104,7 @@ val routes = buildMap<String, Call.() -> Any?> {
     }
     on("/app/performance/board/order/detail/page") {
         val goods = boardOrders().flatMap { o -> items(o, "buyCount").map { it + mapOf("orderNo" to o["orderNo"], "salesman" to o["salesman"], "hyzsOrderCourierCompany" to o["hyzsOrderCourierCompany"]) } }
-        mapOf("goods" to page(goods), "totalGoodNum" to goods.sumOf { it.i("buyCount") }.toString())
+        mapOf("goods" to page(goods), "totalGoodNum" to goods.map { it["platformSku"] }.distinct().size.toString())
     }
 
     // Customers of the three kinds
@@ -189,11 +189,11 @@ val routes = buildMap<String, Call.() -> Any?> {
     // Orders and refunds
     val month = { period(THIS_MONTH).start }
     on("/app/hyzsOrder/page") { page(find(own(orders()), "submitTime"), true) }
-    on("/app/hyzsOrder/selectOrderPageByQua") { page(find(orders(), "submitTime"), true) }
+    on("/app/hyzsOrder/selectOrderPageByQua") { page(find(orders().filter(::going), "submitTime"), true) }
     on("/app/hyzsOrder/selectOrderMontyPage") { page(find(orders().filter { it.s("submitTime") >= month() }), true) }
-    on("/app/hyzsOrder/selectBeforeOrderPage") { page(find(orders().filter { it.s("submitTime") < month() }), true) }
-    on("/app/hyzsOrder/selectOrderMoneyByQua") { mapOf("payMoneyAll" to round2(find(orders()).sumOf { it.d("payMoney") })) }
-    on("/app/hyzsOrder/selectBeforeOrderMoney") { mapOf("payMoneyAll" to round2(find(orders().filter { it.s("submitTime") < month() }).sumOf { it.d("payMoney") })) }
+    on("/app/hyzsOrder/selectBeforeOrderPage") { page(find(orders().filterNot(::going)), true) }
+    on("/app/hyzsOrder/selectOrderMoneyByQua") { mapOf("payMoneyAll" to round2(find(orders().filter(::going)).sumOf { it.d("payMoney") })) }
+    on("/app/hyzsOrder/selectBeforeOrderMoney") { mapOf("payMoneyAll" to round2(find(orders().filterNot(::going)).sumOf { it.d("payMoney") })) }
     on("/app/hyzsOrder/selectOrderInfoByQua") { mapOf("orderNumber" to sales().count { it.s("qualificationsId") == qid() }, "refundOrderNumber" to refunds().count { it.s("qualificationsId") == qid() }) }
     on("/app/hyzsOrder/selectOrderDayMontyNumber") {
         val (cur, old) = sales().filter { it.s("qualificationsId") == qid() }.partition { it.s("submitTime") >= month() }
@@ -213,8 +213,8 @@ val routes = buildMap<String, Call.() -> Any?> {
             "success" to traces.isNotEmpty(), "reason" to if (traces.isEmpty()) "暂无物流轨迹" else "", "traces" to traces)
     }
     on("/app/hyzsOrderRefund/page") { page(find(own(refunds()), "submitTime")) }
-    on("/app/hyzsOrderRefund/selectRefundOrderPageByQua") { page(find(refunds(), "submitTime")) }
-    on("/app/hyzsOrderRefund/selectRefundOrderMoneyByQua") { mapOf("payMoneyAll" to round2(find(refunds()).sumOf { it.d("totalRefundMoney") })) }
+    on("/app/hyzsOrderRefund/selectRefundOrderPageByQua") { page(find(refunds().filter(::going), "submitTime")) }
+    on("/app/hyzsOrderRefund/selectRefundOrderMoneyByQua") { mapOf("payMoneyAll" to round2(find(refunds().filter(::going)).sumOf { it.d("totalRefundMoney") })) }
     on("/app/hyzsOrderRefundItem/detailPage") { page(items(byKey("refunds", "refundMoneyNo"), "refundNum")) }
 
     // Contacts

@@ -168,6 +168,10 @@ fun Call.orders() = t("orders").map { o ->
 /** Orders that count as sales: all but cancelled ones. */
 fun Call.sales() = orders().filter { it.s("orderStatus") != "orderStatus-8" }
 
+/** Is order or refund [r] still in progress: not completed, refunded, rejected or cancelled. */
+fun going(r: Map<String, Any?>) = r.s("orderStatus") !in setOf("orderStatus-6", "orderStatus-7", "orderStatus-8") &&
+    r.s("refundMoneyStatus") !in setOf("refundMoneyStatus-4", "refundMoneyStatus-5", "refundMoneyStatus-6")
+
 fun Call.refunds() = t("refunds").map { r ->
     r + mapOf("totalRefundMoney" to round2(items(r, "refundNum").sumOf { it.d("subtotal") }), "enterpriseName" to customer(r.s("qualificationsId"))?.s("businessLicenseName"),
         "supplierName" to supplierName(r.s("supplierId")), "salesman" to staff(r.s("salesmanBy"))?.s("name"))

@@ -35,7 +35,7 @@ class HomeJobsTest : JobTest() {
         until { texts(board).containsAll(listOf("业绩目标:2000", "349")) }
     }
 
-    /** H4: from this month's board (on a phone-sized screen, where the order list has room) the user opens a customer's orders, then an order's goods. */
+    /** H4: from this month's board (on a phone-sized screen, where the order list has room) the user opens a customer's orders, then an order's goods and how many kinds they are. */
     @Config(qualifiers = "w411dp-h891dp")
     @Test fun h4DrillIntoCustomerOrdersAndGoods() {
         val home = logIn()
@@ -50,6 +50,6 @@ class HomeJobsTest : JobTest() {
         until { texts(orders).containsAll(listOf("共计2单,", "总额:￥377.0", "DD202506160001")) }
         click(orders.window.decorView, "DD202506160001")
         val goods = next(orders)
-        until { texts(goods).containsAll(listOf("订单号:DD202506160001", "阿莫西林胶囊", "布洛芬缓释胶囊")) }
+        until { texts(goods).containsAll(listOf("订单号:DD202506160001", "阿莫西林胶囊", "布洛芬缓释胶囊", "共计2种商品")) }
     }
 }

@@ -84,21 +84,21 @@ class OrdersJobsTest : JobTest() {
         assertTrue(shows(detail, "售后详情"))
     }
 
-    /** O6: a customer's in-progress orders with count and total, then the history orders with their total. */
+    /** O6: a customer's in-progress orders with count and total (a finished one is not among them), then the history orders with their total. */
     @Test fun o6ViewCustomerProgressAndHistoryOrders() {
         val progress = customer<OrderProgressActivity>("DD202506160001")
-        until { shows(progress, "总额:￥676.0") }
+        until { shows(progress, "共计2单") && shows(progress, "总额:￥377.0") }
         progress.findViewById<View>(com.allezo.common.R.id.title_right).performClick()
         val history = next(progress)
         until { shows(history, "DD202505100004") }
         until { shows(history, "总额:￥299.0") }
     }
 
-    /** O7: a customer's in-progress refunds with count and total; a pre-sale refund opens its detail. */
+    /** O7: a customer's in-progress refunds (not the refunded one) with count and total; a refund opens its detail. */
     @Test fun o7ViewCustomerProgressRefunds() {
         val refunds = customer<OrderRefundListActivity>("售后退款")
-        until { shows(refunds, "共计2单") && shows(refunds, "总额:￥105.0") }
-        clickRow(refunds, "售前退款")
-        assertTrue(shows(next(refunds), "售前详情"))
+        until { shows(refunds, "共计1单") && shows(refunds, "总额:￥56.0") }
+        clickRow(refunds, "售后退款")
+        assertTrue(shows(next(refunds), "售后详情"))
     }
 }
