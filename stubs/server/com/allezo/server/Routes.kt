@@ -227,10 +227,13 @@ val routes = buildMap<String, Call.() -> Any?> {
     on("/pub/app/customer/contact/del") { byKey("contacts").let { t("contacts").remove(it) }; null }
 
     // Visits and reservations
+    fun Call.reserve(r: Map<String, Any?>) = t("reservations").add(0, (r + mapOf("id" to newId("RS"), "reservationNo" to newId("YY"), "staffNo" to staffNo,
+        "postNo" to me.s("postNo"), "visitStatus" to "visitStatus-0")).toMutableMap())
     on("/app/visit/oneKeyVisit") {
         cust()
         t("visits").add(0, (b + mapOf("id" to newId("V"), "staffNo" to staffNo, "postNo" to me.s("postNo"), "visitTime" to now())).toMutableMap())
         t("reservations").firstOrNull { it.s("reservationNo") == b.s("reservationNo") && b.s("reservationNo").isNotEmpty() }?.set("visitStatus", "visitStatus-1")
+        if (b.s("reservationDate").isNotEmpty()) reserve(b.filterKeys { it in listOf("customerQualificationsId", "reservationDate", "reservationRemark") })
         null
     }
     on("/app/visit/customer/moreVisit") {
@@ -239,11 +242,10 @@ val routes = buildMap<String, Call.() -> Any?> {
             .groupBy { it.s("visitTime").take(10) }.map { (day, list) -> mapOf("visitDate" to day, "visitList" to list) }
         mapOf("businessLatitude" to c.s("businessLatitude").ifEmpty { "0.0" }, "businessLongitude" to c.s("businessLongitude").ifEmpty { "0.0" }, "pageResult" to page(days))
     }
-    on("/app/visit/my/page") { page(find(own(visits(), "staffNo"), "visitTime")) }
+    on("/app/visit/my/page") { page(find(if (b.s("postNo").isEmpty()) own(visits(), "staffNo") else visits(), "visitTime")) }
     on("/app/reservation/add") {
         cust()
-        t("reservations").add(0, (b + mapOf("id" to newId("RS"), "reservationNo" to newId("YY"), "staffNo" to staffNo, "postNo" to me.s("postNo"),
-            "visitStatus" to "visitStatus-0")).toMutableMap()); null
+        reserve(b); null
     }
     on("/app/reservation/page") { page(find(reservations().filter { it.s("postNo") in team() }, "reservationDate")) }
     on("/app/reservation/myPage") { page(find(reservations().filter { it.s("staffNo") == staffNo }, "reservationDate")) }

@@ -37,12 +37,13 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 @Config(qualifiers = "w400dp-h2000dp")
 class VisitJobsTest : JobTest() {
 
-    /** V1: a visit recorded for a customer, with its sign-in, shows in my visit records. */
+    /** V1: a visit recorded for a customer, with its sign-in, shows in my visit records; its next reservation in my reservations. */
     @Test
     fun v1RecordVisit() {
         logIn()
         val form = launch<VisitAddActivity>("customerQualificationsId" to "Q1002", "businessLicenseName" to "上海康宁诊所")
         form.findViewById<EditText>(R.id.et_content).setText("试用装回访")
+        form.findViewById<EditText>(R.id.reserve_et_content).setText("送试用装")
         form.findViewById<View>(R.id.visit_content).performClick(); idle()
         click(dialogView(), "新品推广")
         form.findViewById<View>(R.id.visit_method_select).performClick(); idle()
@@ -64,6 +65,8 @@ class VisitJobsTest : JobTest() {
         val records = launch<CustomVisitRecordAllActivity>()
         until { "试用装回访" in texts(records) }
         assertTrue("上海康宁诊所" in texts(records))
+        val reservations = launch<VisitMakeActivity>()
+        until { "送试用装" in texts(reservations) }
     }
 
     /** V2: signing in takes the location and address, uploads the photo and hands all back. */
@@ -133,7 +136,7 @@ class VisitJobsTest : JobTest() {
         assertTrue("杭州百草堂药店" in texts(screen))
     }
 
-    /** V6: my visit records, not a colleague's. */
+    /** V6: my visit records, not a colleague's; filtered by my post, those of the post's staff. */
     @Test
     fun v6MyVisitRecords() {
         logIn()
@@ -141,6 +144,16 @@ class VisitJobsTest : JobTest() {
         until { "上海康宁诊所" in texts(screen) }
         assertTrue("上海仁和大药房有限公司" in texts(screen))
         assertFalse("杭州百草堂药店" in texts(screen))
+        screen.findViewById<View>(com.allezo.common.R.id.title_right).performClick(); idle()
+        val pop = shadowOf(screen.application).latestPopupWindow.contentView
+        pop.findViewById<View>(com.allezo.common.R.id.dept_post).performClick()
+        val posts = next(screen)
+        until { "上海业务员" in texts(posts) }
+        click(posts.window.decorView, "上海业务员")
+        ReflectionHelpers.callInstanceMethod<Unit>(screen, "onActivityResult", ClassParameter.from(Int::class.java, 400),
+            ClassParameter.from(Int::class.java, shadowOf(posts).resultCode), ClassParameter.from(Intent::class.java, shadowOf(posts).resultIntent))
+        pop.findViewById<View>(com.allezo.common.R.id.btn_confirm).performClick()
+        until { "杭州百草堂药店" in texts(screen) }
     }
 
     /** V7: one customer's visit history, grouped by day. */
