@@ -179,11 +179,13 @@ val routes = buildMap<String, Call.() -> Any?> {
     on("/pub/app/customer/qualifications/updateLog") { page(find(t("logs").filter { it.s("kind") == "qua" }), true) }
     on("/pub/app/customer/book/updateLog") { page(find(t("logs").filter { it.s("kind") == "book" })) }
     on("/pub/app/customer/book/detail") { books().firstOrNull { it.s("customerQualificationsId") == qid() } }
+    val letters = listOf("entrustFileImg", "entrustPersonImg", "entrustPersonReverseImg")
     on("/pub/app/customer/book/list") {
         val theirs = books().filter { it.s("customerQualificationsId") == qid() }
+        val current = theirs.maxByOrNull { it.s("updateEntrustFileTime") }.orEmpty()
         if (b.s("auditStatus") == "auditStatus-3") theirs.filter { it.s("auditStatus") == "auditStatus-3" }
         else theirs.filter { it.s("auditStatus") != "auditStatus-3" } + t("suppliers").filter { sp -> theirs.none { it.s("supplierId") == sp.s("supplierId") } }
-            .map { bookView(mapOf("id" to "", "supplierId" to it.s("supplierId"), "customerQualificationsId" to qid(), "auditStatus" to "auditStatus-1")) }
+            .map { bookView(mapOf("id" to "", "supplierId" to it.s("supplierId"), "customerQualificationsId" to qid(), "auditStatus" to "auditStatus-1") + letters.associateWith { current.s(it) }) }
     }
 
     // Orders and refunds
@@ -273,7 +275,6 @@ val routes = buildMap<String, Call.() -> Any?> {
         c["auditStatus"] = "auditStatus-4"
         log("qua", c.s("customerQualificationsId"), "", "资质变更"); null
     }
-    val letters = listOf("entrustFileImg", "entrustPersonImg", "entrustPersonReverseImg")
     on("/pub/app/customer/book/save") {
         val qid = cust().s("customerQualificationsId")
         if (t("books").any { it.s("customerQualificationsId") == qid && it.s("supplierId") == b.s("supplierId") }) fail("该店铺已提交委托书")

@@ -54,12 +54,12 @@ fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy
 private var seq = 9000
 fun newId(prefix: String) = prefix + ++seq
 
-/** Moves every date (20yy-MM-dd…) in the loaded records by [days], so the sample data stays around today. */
+/** Moves every date (20yy-MM-dd…) in the loaded records by [days], so the sample data stays around today; stored files (/files/…) get the address [base]. */
 @Suppress("UNCHECKED_CAST")
-fun shifted(v: Any?, days: Long): Any? = when (v) {
-    is String -> if (Regex("20\\d\\d-\\d\\d-\\d\\d.*").matches(v)) LocalDate.parse(v.take(10)).plusDays(days).toString() + v.drop(10) else v
-    is MutableMap<*, *> -> (v as Row).apply { replaceAll { _, x -> shifted(x, days) } }
-    is MutableList<*> -> (v as MutableList<Any?>).apply { replaceAll { shifted(it, days) } }
+fun shifted(v: Any?, days: Long, base: String): Any? = when (v) {
+    is String -> if (Regex("20\\d\\d-\\d\\d-\\d\\d.*").matches(v)) LocalDate.parse(v.take(10)).plusDays(days).toString() + v.drop(10) else if (v.startsWith("/files/")) base + v else v
+    is MutableMap<*, *> -> (v as Row).apply { replaceAll { _, x -> shifted(x, days, base) } }
+    is MutableList<*> -> (v as MutableList<Any?>).apply { replaceAll { shifted(it, days, base) } }
     else -> v
 }
 

@@ -33,7 +33,7 @@ class StubServer private constructor(port: Int, data: File) {
 
     @Suppress("UNCHECKED_CAST")
     internal val db = (plain(Json.parseToJsonElement(data.readText())) as Row).let { raw ->
-        shifted(raw, ChronoUnit.DAYS.between(LocalDate.parse(raw.remove("today").toString()), LocalDate.now())) as Row
+        shifted(raw, ChronoUnit.DAYS.between(LocalDate.parse(raw.remove("today").toString()), LocalDate.now()), url) as Row
     }
     internal val tokens = HashMap<String, String>()
     internal val files = HashMap<String, ByteArray>()

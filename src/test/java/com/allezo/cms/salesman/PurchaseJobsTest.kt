@@ -25,7 +25,7 @@ class PurchaseJobsTest : JobTest() {
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    /** P1: the set-up suppliers tab, then the available tab whose 去建采 opens the purchase setup. */
+    /** P1: the set-up suppliers tab, then the available tab whose 去建采 opens the purchase setup, which submits the customer's letter. */
     @Test
     fun p1ViewPurchaseSetups() {
         logIn()
@@ -36,6 +36,8 @@ class PurchaseJobsTest : JobTest() {
         a.findViewById<ViewPager2>(R.id.vp_purchase).findViewById<View>(R.id.go_build).performClick()
         val add = next(a)
         assertTrue(add is PurchaseAddModifyActivity && "建采信息" in texts(add))
+        add.findViewById<View>(R.id.supplier_btn_info).performClick()
+        until { add.isFinishing }
     }
 
     /** P2: a purchase setup with its three images is uploaded and saved; the letter then awaits audit. */
@@ -43,11 +45,11 @@ class PurchaseJobsTest : JobTest() {
     fun p2SubmitPurchaseSetup() {
         logIn()
         fun img() = File.createTempFile("img", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
-        val a = launch(Intent(RuntimeEnvironment.getApplication(), PurchaseAddModifyActivity::class.java).putExtra("entrance", 2).putExtra("switch_qua", "Q1002")
+        val a = launch(Intent(RuntimeEnvironment.getApplication(), PurchaseAddModifyActivity::class.java).putExtra("entrance", 2).putExtra("switch_qua", "Q1004")
             .putExtra("supplierMiningModel", SupplierMiningModel("", "SP2", "auditStatus-1", "", img(), img(), img())))
         a.findViewById<View>(R.id.supplier_btn_info).performClick()
         until { a.isFinishing }
-        val d = launch<CustomDetailCommissionActivity>("customerQualificationsId" to "Q1002", "customerName" to "上海康宁诊所")
+        val d = launch<CustomDetailCommissionActivity>("customerQualificationsId" to "Q1004", "customerName" to "上海益康药房")
         until { texts(d).containsAll(listOf("待审核", "瑞和医疗器械有限公司", "提交委托书")) }
     }
 
