@@ -104,7 +104,7 @@ val routes = buildMap<String, Call.() -> Any?> {
     }
     on("/app/performance/board/order/detail/page") {
         val goods = boardOrders().flatMap { o -> items(o, "buyCount").map { it + mapOf("orderNo" to o["orderNo"], "salesman" to o["salesman"], "hyzsOrderCourierCompany" to o["hyzsOrderCourierCompany"]) } }
-        mapOf("goods" to page(goods), "totalGoodNum" to goods.sumOf { it.i("buyCount") }.toString())
+        mapOf("goods" to page(goods), "totalGoodNum" to goods.map { it["platformSku"] }.distinct().size.toString())
     }
 
     // Customers of the three kinds
@@ -179,21 +179,23 @@ val routes = buildMap<String, Call.() -> Any?> {
     on("/pub/app/customer/qualifications/updateLog") { page(find(t("logs").filter { it.s("kind") == "qua" }), true) }
     on("/pub/app/customer/book/updateLog") { page(find(t("logs").filter { it.s("kind") == "book" })) }
     on("/pub/app/customer/book/detail") { books().firstOrNull { it.s("customerQualificationsId") == qid() } }
+    val letters = listOf("entrustFileImg", "entrustPersonImg", "entrustPersonReverseImg")
     on("/pub/app/customer/book/list") {
         val theirs = books().filter { it.s("customerQualificationsId") == qid() }
+        val current = theirs.maxByOrNull { it.s("updateEntrustFileTime") }.orEmpty()
         if (b.s("auditStatus") == "auditStatus-3") theirs.filter { it.s("auditStatus") == "auditStatus-3" }
         else theirs.filter { it.s("auditStatus") != "auditStatus-3" } + t("suppliers").filter { sp -> theirs.none { it.s("supplierId") == sp.s("supplierId") } }
-            .map { bookView(mapOf("id" to "", "supplierId" to it.s("supplierId"), "customerQualificationsId" to qid(), "auditStatus" to "auditStatus-1")) }
+            .map { bookView(mapOf("id" to "", "supplierId" to it.s("supplierId"), "customerQualificationsId" to qid(), "auditStatus" to "auditStatus-1") + letters.associateWith { current.s(it) }) }
     }
 
     // Orders and refunds
     val month = { period(THIS_MONTH).start }
     on("/app/hyzsOrder/page") { page(find(own(orders()), "submitTime"), true) }
-    on("/app/hyzsOrder/selectOrderPageByQua") { page(find(orders(), "submitTime"), true) }
+    on("/app/hyzsOrder/selectOrderPageByQua") { page(find(orders().filter(::going), "submitTime"), true) }
     on("/app/hyzsOrder/selectOrderMontyPage") { page(find(orders().filter { it.s("submitTime") >= month() }), true) }
-    on("/app/hyzsOrder/selectBeforeOrderPage") { page(find(orders().filter { it.s("submitTime") < month() }), true) }
-    on("/app/hyzsOrder/selectOrderMoneyByQua") { mapOf("payMoneyAll" to round2(find(orders()).sumOf { it.d("payMoney") })) }
-    on("/app/hyzsOrder/selectBeforeOrderMoney") { mapOf("payMoneyAll" to round2(find(orders().filter { it.s("submitTime") < month() }).sumOf { it.d("payMoney") })) }
+    on("/app/hyzsOrder/selectBeforeOrderPage") { page(find(orders().filterNot(::going)), true) }
+    on("/app/hyzsOrder/selectOrderMoneyByQua") { mapOf("payMoneyAll" to round2(find(orders().filter(::going)).sumOf { it.d("payMoney") })) }
+    on("/app/hyzsOrder/selectBeforeOrderMoney") { mapOf("payMoneyAll" to round2(find(orders().filterNot(::going)).sumOf { it.d("payMoney") })) }
     on("/app/hyzsOrder/selectOrderInfoByQua") { mapOf("orderNumber" to sales().count { it.s("qualificationsId") == qid() }, "refundOrderNumber" to refunds().count { it.s("qualificationsId") == qid() }) }
     on("/app/hyzsOrder/selectOrderDayMontyNumber") {
         val (cur, old) = sales().filter { it.s("qualificationsId") == qid() }.partition { it.s("submitTime") >= month() }
@@ -213,8 +215,8 @@ val routes = buildMap<String, Call.() -> Any?> {
             "success" to traces.isNotEmpty(), "reason" to if (traces.isEmpty()) "暂无物流轨迹" else "", "traces" to traces)
     }
     on("/app/hyzsOrderRefund/page") { page(find(own(refunds()), "submitTime")) }
-    on("/app/hyzsOrderRefund/selectRefundOrderPageByQua") { page(find(refunds(), "submitTime")) }
-    on("/app/hyzsOrderRefund/selectRefundOrderMoneyByQua") { mapOf("payMoneyAll" to round2(find(refunds()).sumOf { it.d("totalRefundMoney") })) }
+    on("/app/hyzsOrderRefund/selectRefundOrderPageByQua") { page(find(refunds().filter(::going), "submitTime")) }
+    on("/app/hyzsOrderRefund/selectRefundOrderMoneyByQua") { mapOf("payMoneyAll" to round2(find(refunds().filter(::going)).sumOf { it.d("totalRefundMoney") })) }
     on("/app/hyzsOrderRefundItem/detailPage") { page(items(byKey("refunds", "refundMoneyNo"), "refundNum")) }
 
     // Contacts
@@ -227,10 +229,13 @@ val routes = buildMap<String, Call.() -> Any?> {
     on("/pub/app/customer/contact/del") { byKey("contacts").let { t("contacts").remove(it) }; null }
 
     // Visits and reservations
+    fun Call.reserve(r: Map<String, Any?>) = t("reservations").add(0, (r + mapOf("id" to newId("RS"), "reservationNo" to newId("YY"), "staffNo" to staffNo,
+        "postNo" to me.s("postNo"), "visitStatus" to "visitStatus-0")).toMutableMap())
     on("/app/visit/oneKeyVisit") {
         cust()
         t("visits").add(0, (b + mapOf("id" to newId("V"), "staffNo" to staffNo, "postNo" to me.s("postNo"), "visitTime" to now())).toMutableMap())
         t("reservations").firstOrNull { it.s("reservationNo") == b.s("reservationNo") && b.s("reservationNo").isNotEmpty() }?.set("visitStatus", "visitStatus-1")
+        if (b.s("reservationDate").isNotEmpty()) reserve(b.filterKeys { it in listOf("customerQualificationsId", "reservationDate", "reservationRemark") })
         null
     }
     on("/app/visit/customer/moreVisit") {
@@ -239,11 +244,10 @@ val routes = buildMap<String, Call.() -> Any?> {
             .groupBy { it.s("visitTime").take(10) }.map { (day, list) -> mapOf("visitDate" to day, "visitList" to list) }
         mapOf("businessLatitude" to c.s("businessLatitude").ifEmpty { "0.0" }, "businessLongitude" to c.s("businessLongitude").ifEmpty { "0.0" }, "pageResult" to page(days))
     }
-    on("/app/visit/my/page") { page(find(own(visits(), "staffNo"), "visitTime")) }
+    on("/app/visit/my/page") { page(find(if (b.s("postNo").isEmpty()) own(visits(), "staffNo") else visits(), "visitTime")) }
     on("/app/reservation/add") {
         cust()
-        t("reservations").add(0, (b + mapOf("id" to newId("RS"), "reservationNo" to newId("YY"), "staffNo" to staffNo, "postNo" to me.s("postNo"),
-            "visitStatus" to "visitStatus-0")).toMutableMap()); null
+        reserve(b); null
     }
     on("/app/reservation/page") { page(find(reservations().filter { it.s("postNo") in team() }, "reservationDate")) }
     on("/app/reservation/myPage") { page(find(reservations().filter { it.s("staffNo") == staffNo }, "reservationDate")) }
@@ -271,7 +275,6 @@ val routes = buildMap<String, Call.() -> Any?> {
         c["auditStatus"] = "auditStatus-4"
         log("qua", c.s("customerQualificationsId"), "", "资质变更"); null
     }
-    val letters = listOf("entrustFileImg", "entrustPersonImg", "entrustPersonReverseImg")
     on("/pub/app/customer/book/save") {
         val qid = cust().s("customerQualificationsId")
         if (t("books").any { it.s("customerQualificationsId") == qid && it.s("supplierId") == b.s("supplierId") }) fail("该店铺已提交委托书")

@@ -54,12 +54,12 @@ fun now(): String = LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy
 private var seq = 9000
 fun newId(prefix: String) = prefix + ++seq
 
-/** Moves every date (20yy-MM-dd…) in the loaded records by [days], so the sample data stays around today. */
+/** Moves every date (20yy-MM-dd…) in the loaded records by [days], so the sample data stays around today; stored files (/files/…) get the address [base]. */
 @Suppress("UNCHECKED_CAST")
-fun shifted(v: Any?, days: Long): Any? = when (v) {
-    is String -> if (Regex("20\\d\\d-\\d\\d-\\d\\d.*").matches(v)) LocalDate.parse(v.take(10)).plusDays(days).toString() + v.drop(10) else v
-    is MutableMap<*, *> -> (v as Row).apply { replaceAll { _, x -> shifted(x, days) } }
-    is MutableList<*> -> (v as MutableList<Any?>).apply { replaceAll { shifted(it, days) } }
+fun shifted(v: Any?, days: Long, base: String): Any? = when (v) {
+    is String -> if (Regex("20\\d\\d-\\d\\d-\\d\\d.*").matches(v)) LocalDate.parse(v.take(10)).plusDays(days).toString() + v.drop(10) else if (v.startsWith("/files/")) base + v else v
+    is MutableMap<*, *> -> (v as Row).apply { replaceAll { _, x -> shifted(x, days, base) } }
+    is MutableList<*> -> (v as MutableList<Any?>).apply { replaceAll { shifted(it, days, base) } }
     else -> v
 }
 
@@ -167,6 +167,10 @@ fun Call.orders() = t("orders").map { o ->
 
 /** Orders that count as sales: all but cancelled ones. */
 fun Call.sales() = orders().filter { it.s("orderStatus") != "orderStatus-8" }
+
+/** Is order or refund [r] still in progress: not completed, refunded, rejected or cancelled. */
+fun going(r: Map<String, Any?>) = r.s("orderStatus") !in setOf("orderStatus-6", "orderStatus-7", "orderStatus-8") &&
+    r.s("refundMoneyStatus") !in setOf("refundMoneyStatus-4", "refundMoneyStatus-5", "refundMoneyStatus-6")
 
 fun Call.refunds() = t("refunds").map { r ->
     r + mapOf("totalRefundMoney" to round2(items(r, "refundNum").sumOf { it.d("subtotal") }), "enterpriseName" to customer(r.s("qualificationsId"))?.s("businessLicenseName"),
