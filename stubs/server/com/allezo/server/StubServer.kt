@@ -42,6 +42,7 @@ class StubServer private constructor(port: Int, data: File) {
     val smsCodes = HashMap<String, String>()
 
     init {
+        (db.remove("files") as Row).forEach { (name, data) -> files[name] = Base64.getDecoder().decode(data.toString()) }
         http.createContext("/") { ex -> try { handle(ex) } finally { ex.close() } }
         http.start()
     }
