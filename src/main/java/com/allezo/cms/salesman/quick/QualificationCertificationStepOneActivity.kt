@@ -135,6 +135,7 @@ class QualificationCertificationStepOneActivity :
                         position: Int,
                         bean: String?
                     ) {
+                        model.enterpriseType=enterpriseType.keys.toList()[position]
                         binding.qualicationCompanyType.text=enterpriseType[model.enterpriseType]
                     }
                 })

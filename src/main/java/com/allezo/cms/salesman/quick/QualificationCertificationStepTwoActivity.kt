@@ -49,7 +49,7 @@ class QualificationCertificationStepTwoActivity :
     private val loginName by bundle(defValue = "")
     private val phone by bundle(defValue = "")
     private val customerId by bundle(defValue = "")
-    lateinit var dialog: LimitsDialog
+    var dialog: LimitsDialog? = null
     /**
      * All click and switch handlers are bound here. Required-field checks run only at submit time,
      * driven by which sections getData() made visible.
@@ -58,78 +58,7 @@ class QualificationCertificationStepTwoActivity :
         binding.run {
             downMb.throttleClick {
                 scopeDialog {
-                    // Only when the page was opened with qua_from "more_detail" are the model's
-                    // own values sent for the template. Otherwise every field goes as an empty
-                    // string.
-                    val fromDetail = qua_from == "more_detail"
-                    // The map is keyed by the server's parameter names, including the spelling
-                    // "postion", so keys must stay as written.
-                    var mapImages: MutableMap<String, Any> = mutableMapOf(
-                        "postion" to if (fromDetail) model.postion else "",
-                        "typeId" to if (fromDetail) model.typeId else "",
-                        "name" to if (fromDetail) model.name else "",
-                        "alias" to if (fromDetail) model.alias else "",
-                        "aliasShort" to if (fromDetail) model.aliasShort else "",
-                        "qualificationUnion" to if (fromDetail) model.qualificationUnion else "",
-                        "legalPerson" to if (fromDetail) model.legalPerson else "",
-                        "legalPersonPhone" to if (fromDetail) model.legalPersonPhone else "",
-                        "legalPersonCard" to if (fromDetail) model.legalPersonCard else "",
-                        "scopeOfBusinessId" to if (fromDetail) model.scopeOfBusinessId else "",
-                        "scopeOfBusiness" to if (fromDetail) model.scopeOfBusiness.firstOrNull() ?: "" else ""
-                    )
-                    var result =
-                        SessionUtils.executeHttp { ServerHelper.service.getEntrustBook(mapImages) }
-                    // The server code is passed to solveUnknownHttpCode before the file URL is
-                    // used. The download still proceeds afterwards.
-                    result.zip(
-                        well = {
-                            HttpCodeUtil.solveUnknownHttpCode(
-                                errCode = it.code,
-                                errMsg = it.msg
-                            )
-                            var url = it.data.fileUrl;
-                            FileDownLoadUtils.Companion.getInstance()
-                                .downMbFile(url, "委托书模板.doc") { it1 ->
-                                    if (it1) {
-                                        // This runs only when the download callback reports
-                                        // success. A failed download shows nothing and uploads
-                                        // nothing.
-                                        Toaster.show("模板文件已存放到/mb/委托书模板.doc路径下")
-                                        scopeDialog {
-                                            var filePath = "${Constants.ImaPath}/mb"
-                                            var rootPath = getRootPath(qua_from)
-                                            // The server reads this field name as the first
-                                            // model's file URL. The value is the local relative
-                                            // path the template was saved under.
-                                            var mapKey = "models[0].fileUrl"
-                                            var str = "/mb/委托书模板.doc"
-                                            var map = emptyMap<String, String>().toMutableMap()
-                                            map[mapKey] = str
-                                            var jsonModel = model.toJsonUtil()
-                                            var resultKey = SessionUtils.executeHttp {
-                                                ServerHelper.service.uploadFileRoot(
-                                                    filePath,
-                                                    rootPath,
-                                                    map,
-                                                    jsonModel
-                                                )
-                                            }.getOrNull()?.key
-                                            // A failed or keyless upload leaves the entrust file
-                                            // as "", so the submit check still asks for the
-                                            // entrust document.
-                                            model.entrustBookDto.entrustFileImg = resultKey ?: ""
-                                            // Rebinding is what refreshes the entrust image view
-                                            // from the updated model.
-                                            binding.m = model
-                                            Toaster.show("委托证明书已成功上传！")
-                                        }
-                                    }
-                                }
-                        },
-                        fail = {
-                            Toaster.show(it.errorMsg)
-                        }
-                    )
+                    loadEntrustDetailPreview(this@QualificationCertificationStepTwoActivity)
                 }
             }
             //执照有效期
@@ -148,7 +77,7 @@ class QualificationCertificationStepTwoActivity :
                         ).format(date)
                         // The label shows the model's stored string, so the text always matches
                         // what is submitted.
-                        tvBusinessLicenseTime.text = m?.businessLicenseTime
+                        businessLicenseTime.text = m?.businessLicenseTime
                     }.show()
             }
             //长期
@@ -162,12 +91,12 @@ class QualificationCertificationStepTwoActivity :
                         // "9999-12-12" is the long-term marker. Any value starting with "9999" is
                         // read back as long-term when the page reopens.
                         m?.businessLicenseTime = "9999-12-12"
-                        tvBusinessLicenseTime.text = "长期"
+                        businessLicenseTime.text = "长期"
                     } else {
                         // Unchecking clears the date, so submit will require a new date whenever
                         // this section is visible.
                         m?.businessLicenseTime = ""
-                        tvBusinessLicenseTime.text = "请选择营业执照有效期"
+                        businessLicenseTime.text = "请选择营业执照有效期"
                     }
                 }
             }
@@ -180,7 +109,7 @@ class QualificationCertificationStepTwoActivity :
                         m?.medicalInstitutionTime = SimpleDateFormat(
                             "yyyy-MM-dd", Locale.CHINA
                         ).format(date)
-                        tvMedicalInstitutionTime.text = m?.medicalInstitutionTime
+                        medicalInstitutionTime.text = m?.medicalInstitutionTime
                     }
                     .show()
             }
@@ -192,10 +121,10 @@ class QualificationCertificationStepTwoActivity :
                 setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
                         m?.medicalInstitutionTime = "9999-12-12"
-                        tvMedicalInstitutionTime.text = "长期"
+                        medicalInstitutionTime.text = "长期"
                     } else {
                         m?.medicalInstitutionTime = ""
-                        tvMedicalInstitutionTime.text = "请选择医疗机构执业许可证/诊所备案凭证到期时间"
+                        medicalInstitutionTime.text = "请选择医疗机构执业许可证/诊所备案凭证到期时间"
                     }
                 }
             }
@@ -207,7 +136,7 @@ class QualificationCertificationStepTwoActivity :
                     .setListener { _, date ->
                         m?.drugTime =
                             SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date)
-                        tvDrugTime.text = m?.drugTime
+                        drugTime.text = m?.drugTime
                     }
                     .show()
             }
@@ -219,10 +148,10 @@ class QualificationCertificationStepTwoActivity :
                 setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
                         m?.drugTime = "9999-12-12"
-                        tvDrugTime.text = "长期"
+                        drugTime.text = "长期"
                     } else {
                         m?.drugTime = ""
-                        tvDrugTime.text = "请选择药品经营许可证到期时间"
+                        drugTime.text = "请选择药品经营许可证到期时间"
                     }
                 }
             }
@@ -235,7 +164,7 @@ class QualificationCertificationStepTwoActivity :
                         m?.twoMedicalApparatusTime = SimpleDateFormat(
                             "yyyy-MM-dd", Locale.CHINA
                         ).format(date)
-                        tvTwoMedicalApparatusTime.text = m?.twoMedicalApparatusTime
+                        twoMedicalApparatusTime.text = m?.twoMedicalApparatusTime
                     }
                     .show()
             }
@@ -247,10 +176,10 @@ class QualificationCertificationStepTwoActivity :
                 setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
                         m?.twoMedicalApparatusTime = "9999-12-12"
-                        tvTwoMedicalApparatusTime.text = "长期"
+                        twoMedicalApparatusTime.text = "长期"
                     } else {
                         m?.twoMedicalApparatusTime = ""
-                        tvTwoMedicalApparatusTime.text = "请选择二类医疗器械备案凭证到期时间"
+                        twoMedicalApparatusTime.text = "请选择二类医疗器械备案凭证到期时间"
                     }
                 }
             }
@@ -263,7 +192,7 @@ class QualificationCertificationStepTwoActivity :
                         m?.medicalApparatusTime = SimpleDateFormat(
                             "yyyy-MM-dd", Locale.CHINA
                         ).format(date)
-                        tvMedicalApparatusTime.text = m?.medicalApparatusTime
+                        medicalApparatusTime.text = m?.medicalApparatusTime
                     }
                     .show()
             }
@@ -275,10 +204,10 @@ class QualificationCertificationStepTwoActivity :
                 setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
                         m?.medicalApparatusTime = "9999-12-12"
-                        tvMedicalApparatusTime.text = "长期"
+                        medicalApparatusTime.text = "长期"
                     } else {
                         m?.medicalApparatusTime = ""
-                        tvMedicalApparatusTime.text = "请选择医疗器械经营许可证到期时间"
+                        medicalApparatusTime.text = "请选择医疗器械经营许可证到期时间"
                     }
                 }
             }
@@ -289,7 +218,7 @@ class QualificationCertificationStepTwoActivity :
                     .setConfirm("确定")
                     .setListener { _, date ->
                         m?.foodTime = SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date)
-                        tvFoodTime.text = m?.foodTime
+                        foodTime.text = m?.foodTime
                     }
                     .show()
             }
@@ -301,10 +230,10 @@ class QualificationCertificationStepTwoActivity :
                 setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
                         m?.foodTime = "9999-12-12"
-                        tvFoodTime.text = "长期"
+                        foodTime.text = "长期"
                     } else {
                         m?.foodTime = ""
-                        tvFoodTime.text = "请选择食品经营许可证到期时间"
+                        foodTime.text = "请选择食品经营许可证到期时间"
                     }
                 }
             }
@@ -318,7 +247,7 @@ class QualificationCertificationStepTwoActivity :
                     )
                 ) {
                     dialog = LimitsDialog(this@QualificationCertificationStepTwoActivity)
-                    dialog.showDialogPop()
+                    dialog?.showDialogPop()
                 }
                 XXPermissions.with(context)
                     .permission(Permission.READ_MEDIA_IMAGES)
@@ -335,23 +264,7 @@ class QualificationCertificationStepTwoActivity :
                             if (!grantedList.contains(Permission.READ_MEDIA_IMAGES)) {
                                 return
                             }
-                            // The key must be set before picking, because the view model uses it
-                            // to decide which field the upload belongs to. Each image handler sets
-                            // its own key.
-                            vm.FILE_PATH_KEY = "businessLicenseImg"
-                            scopeDialog {
-                                // The picked result is written to the model and rebound before the
-                                // QR code is requested, so the QR code is built from the new
-                                // value.
-                                selectSingImageCamera456IsRootPath(
-                                    qua_from,
-                                    callBack = {
-                                        model.businessLicenseImg = it
-                                        binding.m = model
-                                        //创建二维码
-                                        vm.getQrCode(model.businessLicenseImg)
-                                    })
-                            }
+                            BusinessLicensePermissionCallback(this@QualificationCertificationStepTwoActivity).onGranted(grantedList, true)
                         }
                     })
             }
@@ -365,7 +278,7 @@ class QualificationCertificationStepTwoActivity :
                     )
                 ) {
                     dialog = LimitsDialog(this@QualificationCertificationStepTwoActivity)
-                    dialog.showDialogPop()
+                    dialog?.showDialogPop()
                 }
                 XXPermissions.with(context)
                     .permission(Permission.READ_MEDIA_IMAGES)
@@ -380,18 +293,7 @@ class QualificationCertificationStepTwoActivity :
                             if (!grantedList.contains(Permission.READ_MEDIA_IMAGES)) {
                                 return
                             }
-                            // The key must match the model field written in the callback below.
-                            vm.FILE_PATH_KEY = "medicalInstitutionImg"
-                            scopeDialog {
-                                selectSingImageCamera456IsRootPath(
-                                    qua_from,
-                                    callBack = {
-                                        model.medicalInstitutionImg = it
-                                        binding.m = model
-                                        //创建二维码
-                                        vm.getQrCode(model.medicalInstitutionImg)
-                                    })
-                            }
+                            MedicalInstitutionPermissionCallback(this@QualificationCertificationStepTwoActivity).onGranted(grantedList, true)
                         }
                     })
             }
@@ -405,7 +307,7 @@ class QualificationCertificationStepTwoActivity :
                     )
                 ) {
                     dialog = LimitsDialog(this@QualificationCertificationStepTwoActivity)
-                    dialog.showDialogPop()
+                    dialog?.showDialogPop()
                 }
                 XXPermissions.with(context)
                     .permission(Permission.READ_MEDIA_IMAGES)
@@ -420,18 +322,7 @@ class QualificationCertificationStepTwoActivity :
                             if (!grantedList.contains(Permission.READ_MEDIA_IMAGES)) {
                                 return
                             }
-                            // The key must match the model field written in the callback below.
-                            vm.FILE_PATH_KEY = "drugImg"
-                            scopeDialog {
-                                selectSingImageCamera456IsRootPath(
-                                    qua_from,
-                                    callBack = {
-                                        model.drugImg = it
-                                        binding.m = model
-                                        //创建二维码
-                                        vm.getQrCode(model.drugImg)
-                                    })
-                            }
+                            DrugPermissionCallback(this@QualificationCertificationStepTwoActivity).onGranted(grantedList, true)
                         }
                     })
             }
@@ -445,7 +336,7 @@ class QualificationCertificationStepTwoActivity :
                     )
                 ) {
                     dialog = LimitsDialog(this@QualificationCertificationStepTwoActivity)
-                    dialog.showDialogPop()
+                    dialog?.showDialogPop()
                 }
                 XXPermissions.with(context)
                     .permission(Permission.READ_MEDIA_IMAGES)
@@ -460,18 +351,7 @@ class QualificationCertificationStepTwoActivity :
                             if (!grantedList.contains(Permission.READ_MEDIA_IMAGES)) {
                                 return
                             }
-                            // The key must match the model field written in the callback below.
-                            vm.FILE_PATH_KEY = "twoMedicalApparatusImg"
-                            scopeDialog {
-                                selectSingImageCamera456IsRootPath(
-                                    qua_from,
-                                    callBack = {
-                                        model.twoMedicalApparatusImg = it
-                                        binding.m = model
-                                        //创建二维码
-                                        vm.getQrCode(model.twoMedicalApparatusImg)
-                                    })
-                            }
+                            TwoMedicalApparatusImgPermissionCallback(this@QualificationCertificationStepTwoActivity).onGranted(grantedList, true)
                         }
                     })
             }
@@ -485,7 +365,7 @@ class QualificationCertificationStepTwoActivity :
                     )
                 ) {
                     dialog = LimitsDialog(this@QualificationCertificationStepTwoActivity)
-                    dialog.showDialogPop()
+                    dialog?.showDialogPop()
                 }
                 XXPermissions.with(context)
                     .permission(Permission.READ_MEDIA_IMAGES)
@@ -500,18 +380,7 @@ class QualificationCertificationStepTwoActivity :
                             if (!grantedList.contains(Permission.READ_MEDIA_IMAGES)) {
                                 return
                             }
-                            // The key must match the model field written in the callback below.
-                            vm.FILE_PATH_KEY = "medicalApparatusImg"
-                            scopeDialog {
-                                selectSingImageCamera456IsRootPath(
-                                    qua_from,
-                                    callBack = {
-                                        model.medicalApparatusImg = it
-                                        binding.m = model
-                                        //创建二维码
-                                        vm.getQrCode(model.medicalApparatusImg)
-                                    })
-                            }
+                            MedicalApparatusImgPermissionCallback(this@QualificationCertificationStepTwoActivity).onGranted(grantedList, true)
                         }
                     })
             }
@@ -525,7 +394,7 @@ class QualificationCertificationStepTwoActivity :
                     )
                 ) {
                     dialog = LimitsDialog(this@QualificationCertificationStepTwoActivity)
-                    dialog.showDialogPop()
+                    dialog?.showDialogPop()
                 }
                 XXPermissions.with(context)
                     .permission(Permission.READ_MEDIA_IMAGES)
@@ -540,18 +409,7 @@ class QualificationCertificationStepTwoActivity :
                             if (!grantedList.contains(Permission.READ_MEDIA_IMAGES)) {
                                 return
                             }
-                            // The key must match the model field written in the callback below.
-                            vm.FILE_PATH_KEY = "foodImg"
-                            scopeDialog {
-                                selectSingImageCamera456IsRootPath(
-                                    qua_from,
-                                    callBack = {
-                                        model.foodImg = it
-                                        binding.m = model
-                                        //创建二维码
-                                        vm.getQrCode(model.foodImg)
-                                    })
-                            }
+                            FoodImgPermissionCallback(this@QualificationCertificationStepTwoActivity).onGranted(grantedList, true)
                         }
                     })
             }
@@ -565,7 +423,7 @@ class QualificationCertificationStepTwoActivity :
                     )
                 ) {
                     dialog = LimitsDialog(this@QualificationCertificationStepTwoActivity)
-                    dialog.showDialogPop()
+                    dialog?.showDialogPop()
                 }
                 XXPermissions.with(context)
                     .permission(Permission.READ_MEDIA_IMAGES)
@@ -580,20 +438,7 @@ class QualificationCertificationStepTwoActivity :
                             if (!grantedList.contains(Permission.READ_MEDIA_IMAGES)) {
                                 return
                             }
-                            vm.FILE_PATH_KEY = "otherImg"
-                            scopeDialog {
-                                // The receiver is named explicitly as the clicked view, which
-                                // belongs to the throttleClick lambda, instead of the enclosing
-                                // scope.
-                                this@throttleClick.selectSingImageCamera456IsRootPath(
-                                    qua_from,
-                                    callBack = {
-                                        model.otherImg = it
-                                        binding.m = model
-                                        //创建二维码
-                                        vm.getQrCode(model.otherImg)
-                                    })
-                            }
+                            OtherImgPermissionCallback(this@QualificationCertificationStepTwoActivity, this@throttleClick).onGranted(grantedList, true)
                         }
                     })
             }
@@ -619,7 +464,7 @@ class QualificationCertificationStepTwoActivity :
                     )
                 ) {
                     dialog = LimitsDialog(this@QualificationCertificationStepTwoActivity)
-                    dialog.showDialogPop()
+                    dialog?.showDialogPop()
                 }
                 XXPermissions.with(context)
                     .permission(Permission.READ_MEDIA_IMAGES)
@@ -636,17 +481,7 @@ class QualificationCertificationStepTwoActivity :
                             }
                             // This image is stored in the nested entrustBookDto, not at the
                             // model's top level.
-                            vm.FILE_PATH_KEY = "entrustFileImg"
-                            scopeDialog {
-                                selectSingImageCamera456IsRootPath(
-                                    qua_from,
-                                    callBack = {
-                                        model.entrustBookDto.entrustFileImg = it
-                                        binding.m = model
-                                        //创建二维码
-                                        vm.getQrCode(model.entrustBookDto.entrustFileImg)
-                                    })
-                            }
+                            vm.selectEntrustFileImg(this@QualificationCertificationStepTwoActivity, model)
                         }
                     })
             }
@@ -660,7 +495,7 @@ class QualificationCertificationStepTwoActivity :
                     )
                 ) {
                     dialog = LimitsDialog(this@QualificationCertificationStepTwoActivity)
-                    dialog.showDialogPop()
+                    dialog?.showDialogPop()
                 }
                 XXPermissions.with(context)
                     .permission(Permission.READ_MEDIA_IMAGES)
@@ -677,17 +512,7 @@ class QualificationCertificationStepTwoActivity :
                             }
                             // This image is stored in the nested entrustBookDto, not at the
                             // model's top level.
-                            vm.FILE_PATH_KEY = "entrustPersonReverseImg"
-                            scopeDialog {
-                                selectSingImageCamera456IsRootPath(
-                                    qua_from,
-                                    callBack = {
-                                        model.entrustBookDto.entrustPersonReverseImg = it
-                                        binding.m = model
-                                        //创建二维码
-                                        vm.getQrCode(model.entrustBookDto.entrustPersonReverseImg)
-                                    })
-                            }
+                            vm.selectEntrustPersonReverseImg(this@QualificationCertificationStepTwoActivity, model)
                         }
                     })
             }
@@ -701,7 +526,7 @@ class QualificationCertificationStepTwoActivity :
                     )
                 ) {
                     dialog = LimitsDialog(this@QualificationCertificationStepTwoActivity)
-                    dialog.showDialogPop()
+                    dialog?.showDialogPop()
                 }
                 XXPermissions.with(context)
                     .permission(Permission.READ_MEDIA_IMAGES)
@@ -718,17 +543,7 @@ class QualificationCertificationStepTwoActivity :
                             }
                             // This image is stored in the nested entrustBookDto, not at the
                             // model's top level.
-                            vm.FILE_PATH_KEY = "entrustPersonImg"
-                            scopeDialog {
-                                selectSingImageCamera456IsRootPath(
-                                    qua_from,
-                                    callBack = {
-                                        model.entrustBookDto.entrustPersonImg = it
-                                        binding.m = model
-                                        //创建二维码
-                                        vm.getQrCode(model.entrustBookDto.entrustPersonImg)
-                                    })
-                            }
+                            vm.selectEntrustPersonImg(this@QualificationCertificationStepTwoActivity, model)
                         }
                     })
             }
@@ -840,48 +655,8 @@ class QualificationCertificationStepTwoActivity :
                         return@throttleClick
                     }
                 }
-                // The model is changed in place before sending. Name and alias fields are blanked,
-                // so the server receives them empty on every submit, whatever the template step
-                // sent.
                 scopeDialog {
-                    //覆盖码
-                    model.qualificationId = qua_id
-                    //修改的
-                    model.name = ""
-                    model.alias = ""
-                    model.aliasShort = ""
-                    model.qualificationUnion = ""
-                    var filePath = "${Constants.ImaPath}"
-                    var rootPath = getRootPath(qua_from)
-                    var map = HashMap<String, Any?>()
-                    // The whole model's JSON is put under the entrust-book key. If toJson()
-                    // returns null, the key is left out of the request.
-                    model.toJson()?.let { it1 -> map.put("models[0].entrustBookDto", it1) }
-                    var jsonModel = model.toJsonUtil()
-                    // As with the template call, solveUnknownHttpCode runs first, and success
-                    // always continues to goNexted().
-                    SessionUtils.executeHttp {
-                        ServerHelper.service.uploadFileRoot(
-                            filePath,
-                            rootPath,
-                            map,
-                            jsonModel
-                        )
-                    }.zip(
-                        well = {
-                            HttpCodeUtil.solveUnknownHttpCode(
-                                errCode = it.code,
-                                errMsg = it.msg
-                            )
-                            Toaster.show("已提交成功！进入下一步上传财务材料")
-                            goNexted()
-
-                        },
-                        fail = {
-                            Toaster.show(it.errorMsg)
-                        }
-
-                    )
+                    submitQualification(this)
                 }
             }
         }
