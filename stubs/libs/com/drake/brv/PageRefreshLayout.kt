@@ -12,6 +12,8 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.statelayout.StateConfig
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshComponent
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 
 class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     SmartRefreshLayout(context, attrs) {
@@ -28,9 +30,12 @@ class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attri
     private lateinit var pageContent: View
     private val stateViews = HashMap<Int, View>()
 
+    /** Parent of the loads started since the last refresh, which the next refresh cancels. */
+    private var loads = SupervisorJob()
+
     init {
         setOnRefreshListener { refresh() }
-        setOnLoadMoreListener { refreshBlock?.invoke(this) }
+        setOnLoadMoreListener { load() }
     }
 
     override fun onFinishInflate() {
@@ -69,20 +74,32 @@ class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attri
         refresh()
     }
 
-    /** Loads the first page again. */
+    /** Loads the first page again; loads still running from before are cancelled. */
     fun refresh() {
+        loads.cancel()
+        loads = SupervisorJob()
         index = 1
-        refreshBlock?.invoke(this)
+        load()
+    }
+
+    /** Runs the block; the scopes it starts are children of [loads] (see [loading]). */
+    private fun load() {
+        loading = loads
+        try {
+            refreshBlock?.invoke(this)
+        } finally {
+            loading = null
+        }
     }
 
     /** Shows the empty view and runs the onEmpty block on it. */
     fun showEmpty() {
-        emptyBlock?.invoke(showState(StateConfig.emptyLayout) ?: pageContent)
+        showState(StateConfig.emptyLayout).let { emptyBlock?.invoke(it ?: pageContent) }
     }
 
     /** Shows the error view and runs the onError block on it. */
     fun showError() {
-        errorBlock?.invoke(showState(StateConfig.errorLayout) ?: pageContent)
+        showState(StateConfig.errorLayout).let { errorBlock?.invoke(it ?: pageContent) }
     }
 
     /**
@@ -108,6 +125,11 @@ class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attri
         pageContent.visibility = if (view == null) VISIBLE else GONE
         stateViews.values.forEach { it.visibility = if (it === view) VISIBLE else GONE }
         return view
+    }
+
+    companion object {
+        /** While a refresh block runs on the main thread: the job that the scopes it starts belong to. */
+        internal var loading: Job? = null
     }
 
     private fun findList(view: View): RecyclerView? = when (view) {

@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import com.drake.brv.PageRefreshLayout
 import com.drake.net.NetConfig
 import com.drake.net.exception.ResponseException
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -18,9 +20,12 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
-/** Runs block on the main thread; ON_DESTROY of lifecycle cancels it; end runs once it stops either way. */
+/**
+ * Runs block on the main thread; ON_DESTROY of lifecycle cancels it, and so does the next refresh of the
+ * PageRefreshLayout whose refresh block starts it; end runs once it stops either way.
+ */
 private fun start(lifecycle: Lifecycle?, end: (() -> Unit)?, block: suspend CoroutineScope.() -> Unit): Job {
-    val scope = CoroutineScope(Dispatchers.Main + SupervisorJob() + CoroutineExceptionHandler { _, e -> report(e) })
+    val scope = CoroutineScope(Dispatchers.Main + SupervisorJob(PageRefreshLayout.loading) + CoroutineExceptionHandler { _, e -> report(e) })
     val observer = LifecycleEventObserver { _, event ->
         if (event == Lifecycle.Event.ON_DESTROY) {
             end?.invoke()
@@ -50,17 +55,8 @@ fun LifecycleOwner.scopeLife(block: suspend CoroutineScope.() -> Unit): Job = st
 
 fun LifecycleOwner.scopeNetLife(block: suspend CoroutineScope.() -> Unit): Job = start(lifecycle, null, block)
 
-/** Cancelled when the view is detached from its window. */
-fun View.scopeNetLife(block: suspend CoroutineScope.() -> Unit): Job {
-    val listener = object : View.OnAttachStateChangeListener {
-        lateinit var job: Job
-        override fun onViewAttachedToWindow(v: View) {}
-        override fun onViewDetachedFromWindow(v: View) = job.cancel()
-    }
-    addOnAttachStateChangeListener(listener)
-    listener.job = start(null, { removeOnAttachStateChangeListener(listener) }, block)
-    return listener.job
-}
+/** Cancelled when the lifecycle owner of the view's tree (its fragment's view or its activity) is destroyed. */
+fun View.scopeNetLife(block: suspend CoroutineScope.() -> Unit): Job = start(findViewTreeLifecycleOwner()?.lifecycle, null, block)
 
 /** Shows NetConfig's dialog until block ends. */
 fun FragmentActivity.scopeDialog(block: suspend CoroutineScope.() -> Unit): Job {

@@ -12,14 +12,19 @@ import com.allezo.cms.JobTest
 import com.allezo.cms.R
 import com.allezo.cms.salesman.ErrorCorrectionActivity
 import com.allezo.cms.salesman.custom.CustomManagerListMartFragment
+import com.allezo.cms.salesman.custom.CustomManagerListPlatformFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
 import org.junit.runners.MethodSorters
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The customers tab's jobs (C1, C3, C5, C7, C8 of jobs.md); ordered so that jobs changing records run after those reading them. */
+/** The customers tab's jobs (C1, C2, C3, C5, C7, C8 of jobs.md); ordered so that jobs changing records run after those reading them; the lists show every row on a tall screen. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@Config(qualifiers = "w400dp-h2000dp")
 class CustomerJobsTest : JobTest() {
 
     /** Logs in, opens the customers tab and shows its page [tab] (0 mine, 1 platform, 2 market). */
@@ -62,6 +67,25 @@ class CustomerJobsTest : JobTest() {
         assertFalse("上海益康药房" in texts(home))
         search(home.window.decorView, "杭州")
         until { "上海仁和大药房有限公司" !in texts(home) }
+    }
+
+    /** C2: the platform tab lists the platform customers; its status filter narrows them, or shows 暂无数据 when none match. */
+    @Test
+    fun c2BrowsePlatformCustomers() {
+        val home = customers(1)
+        val list = page<CustomManagerListPlatformFragment>(home)
+        fun status(name: String) {
+            home.findViewById<View>(R.id.tab_custom_sort_platform_2).performClick()
+            idle()
+            click(shadowOf(home.application).latestPopupWindow.contentView, name)
+        }
+        until { "上海康宁诊所" in texts(list) }
+        status("已合作")
+        until { "上海康宁诊所" !in texts(list) && "杭州百草堂药店" in texts(list) }
+        idle(500)
+        assertEquals(2, list.findViewById<RecyclerView>(R.id.rv_min_plat).adapter!!.itemCount)
+        status("已流失")
+        until { "暂无数据" in texts(list) }
     }
 
     /** C3: the market tab lists the public pool. */

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
 import com.allezo.cms.JobTest
 import com.allezo.cms.R
 import com.allezo.cms.salesman.custom.CustomDetailActivity
@@ -17,6 +18,7 @@ import com.allezo.cms.salesman.quick.PurchaseAddModifyActivity
 import com.allezo.cms.salesman.quick.PurchaseListActivity
 import com.allezo.cms.salesman.quick.QualificationCertificationStepOneActivity
 import com.allezo.cms.salesman.quick.QualificationsListActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -27,6 +29,42 @@ class QualificationJobsTest : JobTest() {
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
     private fun loaded(a: Activity) = until { "加载中…" !in texts(a) }
+
+    /** Opens qualification management from Home's 更多资质数据, as the user does, once its first list has loaded. */
+    private fun qualifications(): Activity {
+        val home = logIn()
+        until { home.findViewById<View>(R.id.view_qua_more) != null }
+        home.findViewById<View>(R.id.view_qua_more).performClick()
+        return next(home).also { until { "上海仁和大药房有限公司" in texts(it) } }
+    }
+
+    /** Q1: the member-qualification list shows my customers once each, a search narrows it, a row opens the record. */
+    @Test
+    fun q1ManageQualifications() {
+        val a = qualifications()
+        val rows = a.findViewById<RecyclerView>(R.id.rv_custom_qualification_authorization)
+        until { "上海康宁诊所" in texts(a) }
+        idle(500)
+        assertEquals(2, rows.adapter!!.itemCount)
+        a.findViewById<EditText>(R.id.search).apply { setText("康宁"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        until { "上海仁和大药房有限公司" !in texts(a) }
+        assertEquals(1, rows.adapter!!.itemCount)
+        click(a.window.decorView, "上海康宁诊所")
+        assertTrue(next(a) is CustomDetailQualificationsActivity)
+    }
+
+    /** Q2: a qualification record shows its audit status and change log; 资质变更 opens step one filled in. */
+    @Test
+    fun q2ViewQualificationRecord() {
+        val q1 = qualifications()
+        click(q1.window.decorView, "上海仁和大药房有限公司")
+        val a = next(q1)
+        loaded(a)
+        assertTrue(texts(a).containsAll(listOf("审核通过", "新增资质")))
+        a.findViewById<View>(R.id.qua_modify).performClick()
+        val step = next(a)
+        until { "上海仁和大药房有限公司" in texts(step) }
+    }
 
     /** Q3: an entrust letter shows its status and change log; 更新委托书 opens the letter update. */
     @Test
