@@ -30,6 +30,10 @@ class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attri
     private lateinit var pageContent: View
     private val stateViews = HashMap<Int, View>()
 
+    /** This layout's own empty view, from its attribute empty_layout; without one, StateConfig's. */
+    private val emptyLayout = attrs?.run { (0 until attributeCount).firstOrNull { getAttributeName(it) == "empty_layout" } }
+        ?.let { attrs.getAttributeResourceValue(it, View.NO_ID) } ?: View.NO_ID
+
     /** Parent of the loads started since the last refresh, which the next refresh cancels. */
     private var loads = SupervisorJob()
 
@@ -94,7 +98,8 @@ class PageRefreshLayout @JvmOverloads constructor(context: Context, attrs: Attri
 
     /** Shows the empty view and runs the onEmpty block on it. */
     fun showEmpty() {
-        showState(StateConfig.emptyLayout).let { emptyBlock?.invoke(it ?: pageContent) }
+        val layout = if (emptyLayout != View.NO_ID) emptyLayout else StateConfig.emptyLayout
+        showState(layout).let { emptyBlock?.invoke(it ?: pageContent) }
     }
 
     /** Shows the error view and runs the onError block on it. */

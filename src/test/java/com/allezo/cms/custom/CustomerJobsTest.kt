@@ -13,6 +13,7 @@ import com.allezo.cms.R
 import com.allezo.cms.salesman.ErrorCorrectionActivity
 import com.allezo.cms.salesman.custom.CustomManagerListMartFragment
 import com.allezo.cms.salesman.custom.CustomManagerListPlatformFragment
+import com.allezo.cms.salesman.quick.AccountCreateActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,7 +23,7 @@ import org.junit.runners.MethodSorters
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The customers tab's jobs (C1, C2, C3, C5, C7, C8 of jobs.md); ordered so that jobs changing records run after those reading them; the lists show every row on a tall screen. */
+/** The customers tab's jobs (C1, C2, C3, C5, C7, C8, C9 of jobs.md); ordered so that jobs changing records run after those reading them; the lists show every row on a tall screen. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w400dp-h2000dp")
 class CustomerJobsTest : JobTest() {
@@ -139,4 +140,21 @@ class CustomerJobsTest : JobTest() {
         until { "杭州仁心诊所" !in texts(list) }
     }
 
+    /** C9: Quick's 新增客户 searches all customers: one found is listed; none found offers account creation. */
+    @Test
+    fun c9SearchAnyCustomer() {
+        val home = logIn()
+        home.findViewById<View>(R.id.ll_home_quick).performClick()
+        idle()
+        dialogView().findViewById<View>(R.id.tv_add_custom).performClick()
+        val search = next(home)
+        search(search.window.decorView, "百草堂")
+        until { "杭州百草堂药店" in texts(search) }
+        search(search.window.decorView, "无此药房")
+        until { "没有找到客户？去创建" in texts(search) }
+        assertTrue("暂无数据" in texts(search))
+        click(search.window.decorView, "没有找到客户？去创建")
+        val create = next(search)
+        assertTrue(create is AccountCreateActivity && create.intent.getStringExtra("qua_from") == "quick")
+    }
 }
