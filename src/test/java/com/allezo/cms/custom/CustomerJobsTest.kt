@@ -23,7 +23,7 @@ import org.junit.runners.MethodSorters
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The customers tab's jobs (C1, C2, C3, C5, C7, C8, C9 of jobs.md); ordered so that jobs changing records run after those reading them; the lists show every row on a tall screen. */
+/** The customers tab's jobs (C1–C9 of jobs.md); ordered so that jobs changing records run after those reading them; the lists show every row on a tall screen. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "w400dp-h2000dp")
 class CustomerJobsTest : JobTest() {
@@ -96,6 +96,23 @@ class CustomerJobsTest : JobTest() {
         until { texts(page<CustomManagerListMartFragment>(home)).containsAll(listOf("上海安心药店", "杭州仁心诊所")) }
     }
 
+    /** C4: a platform customer without a salesman, found by the search and ticked, is claimed by me. */
+    @Test
+    fun c4ClaimPlatformCustomer() {
+        val home = customers(1)
+        val list = page<CustomManagerListPlatformFragment>(home)
+        until { "上海康宁诊所" in texts(list) }
+        search(home.window.decorView, "益康")
+        until { "上海康宁诊所" !in texts(list) && "上海益康药房" in texts(list) }
+        assertTrue("业务：" in texts(row(list, "上海益康药房")))
+        row(list, "上海益康药房").findViewById<View>(R.id.cb).performClick()
+        idle()
+        list.findViewById<View>(R.id.btn_recive).performClick()
+        idle()
+        confirm()
+        until { "业务：张伟" in texts(row(list, "上海益康药房")) }
+    }
+
     /** C5: a ticked market customer is claimed and leaves the pool. */
     @Test
     fun c5ClaimMarketCustomer() {
@@ -108,6 +125,30 @@ class CustomerJobsTest : JobTest() {
         idle()
         confirm()
         until { "上海安心药店" !in texts(list) }
+    }
+
+    /** C6: my customer's detail hands it to the salesman picked on the claim screen. */
+    @Test
+    fun c6TransferCustomer() {
+        val home = customers()
+        until { "上海康宁诊所" in texts(home) }
+        row(home.window.decorView, "上海康宁诊所").performClick()
+        val detail = next(home)
+        until { "上海康宁诊所" in texts(detail) }
+        detail.findViewById<View>(R.id.transfer_customer).performClick()
+        val claim = next(detail)
+        assertTrue("已选客户(1)人" in texts(claim))
+        claim.findViewById<View>(R.id.dpet_cliam_salman).performClick()
+        val pick = shadowOf(claim).nextStartedActivityForResult
+        val picker = launch(pick.intent)
+        until { "李娜" in texts(picker) }
+        click(picker.window.decorView, "李娜")
+        shadowOf(claim).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertTrue("李娜" in texts(claim))
+        claim.findViewById<View>(R.id.btn_claim).performClick()
+        until { claim.isFinishing }
+        home.findViewById<ViewPager2>(R.id.vp_custom).currentItem = 1
+        until { "业务：李娜" in texts(page<CustomManagerListPlatformFragment>(home)) }
     }
 
     /** C7: a correction sent from my customer's row changes the address my list shows. */

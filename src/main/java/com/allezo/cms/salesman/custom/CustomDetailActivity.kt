@@ -65,7 +65,7 @@ class CustomDetailActivity :
     private val types: String by bundle("0")
 
     /**
-     * Passed on unchanged to the claim screen as the selected customers.
+     * Passed on to the claim screen, as the ArrayList it reads, as the selected customers.
      */
     val itemChecked: List<CustomModel.Data.Item8> by bundle(emptyList())
 
@@ -323,8 +323,8 @@ class CustomDetailActivity :
         binding.transferCustomer.throttleClick {
             val intent = Intent(this@CustomDetailActivity, CustomClaimActivity::class.java)
             intent.withArguments(
-                "checked" to itemChecked,
-                "types" to (if (types == "mine")"0" else "1")
+                "checked" to ArrayList(itemChecked),
+                "types" to (if (types == "0")"0" else "1")
             )
             // Request code 0; the result is not handled in this class.
             startActivityForResult(intent, 0)
