@@ -29,13 +29,14 @@ class HomeJobsTest : JobTest() {
         until { "上海仁和大药房有限公司" in texts(list) }
     }
 
-    /** H3: the performance board shows the period's sales against the target. */
+    /** H3: the performance board shows the period's sales against the target, and its opening 今日 list settles. */
     @Test fun h3ViewThePerformanceBoard() {
         val home = logIn()
         home.findViewById<View>(R.id.view_more_data).performClick()
         val board = next(home)
         assertTrue(board is PerformanceActivity)
         until { texts(board).containsAll(listOf("业绩目标:2000", "349")) }
+        until { "加载中…" !in texts(board) }
     }
 
     /** H4: from this month's board (on a phone-sized screen, where the order list has room) the user opens a customer's orders, then an order's goods and how many kinds they are. */

@@ -12,6 +12,9 @@ import com.allezo.cms.JobTest
 import com.allezo.cms.R
 import com.allezo.cms.salesman.ErrorCorrectionActivity
 import com.allezo.cms.salesman.custom.CustomManagerListMartFragment
+import com.allezo.cms.salesman.custom.CustomManagerListPlatformFragment
+import com.allezo.cms.salesman.quick.AccountCreateActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
@@ -19,9 +22,11 @@ import org.junit.Test
 import org.junit.runners.MethodSorters
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** The customers tab's jobs (C1, C3, C5, C7, C8 of jobs.md); ordered so that jobs changing records run after those reading them. */
+/** The customers tab's jobs (C1–C9 of jobs.md); ordered so that jobs changing records run after those reading them; the lists show every row on a tall screen. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@Config(qualifiers = "w400dp-h2000dp")
 class CustomerJobsTest : JobTest() {
 
     /** Logs in, opens the customers tab and shows its page [tab] (0 mine, 1 platform, 2 market). */
@@ -66,6 +71,25 @@ class CustomerJobsTest : JobTest() {
         until { "上海仁和大药房有限公司" !in texts(home) }
     }
 
+    /** C2: the platform tab lists the platform customers; its status filter narrows them, or shows 暂无数据 when none match. */
+    @Test
+    fun c2BrowsePlatformCustomers() {
+        val home = customers(1)
+        val list = page<CustomManagerListPlatformFragment>(home)
+        fun status(name: String) {
+            home.findViewById<View>(R.id.tab_custom_sort_platform_2).performClick()
+            idle()
+            click(shadowOf(home.application).latestPopupWindow.contentView, name)
+        }
+        until { "上海康宁诊所" in texts(list) }
+        status("已合作")
+        until { "上海康宁诊所" !in texts(list) && "杭州百草堂药店" in texts(list) }
+        idle(500)
+        assertEquals(2, list.findViewById<RecyclerView>(R.id.rv_min_plat).adapter!!.itemCount)
+        status("已流失")
+        until { "暂无数据" in texts(list) }
+    }
+
     /** C3: the market tab lists the public pool; picking 省, 市 and then 区县 narrows it to that area. */
     @Test
     fun c3BrowseMarketCustomers() {
@@ -89,6 +113,23 @@ class CustomerJobsTest : JobTest() {
         until { "上海安心药店" !in texts(list) }
     }
 
+    /** C4: a platform customer without a salesman, found by the search and ticked, is claimed by me. */
+    @Test
+    fun c4ClaimPlatformCustomer() {
+        val home = customers(1)
+        val list = page<CustomManagerListPlatformFragment>(home)
+        until { "上海康宁诊所" in texts(list) }
+        search(home.window.decorView, "益康")
+        until { "上海康宁诊所" !in texts(list) && "上海益康药房" in texts(list) }
+        assertTrue("业务：" in texts(row(list, "上海益康药房")))
+        row(list, "上海益康药房").findViewById<View>(R.id.cb).performClick()
+        idle()
+        list.findViewById<View>(R.id.btn_recive).performClick()
+        idle()
+        confirm()
+        until { "业务：张伟" in texts(row(list, "上海益康药房")) }
+    }
+
     /** C5: a ticked market customer is claimed and leaves the pool. */
     @Test
     fun c5ClaimMarketCustomer() {
@@ -101,6 +142,30 @@ class CustomerJobsTest : JobTest() {
         idle()
         confirm()
         until { "上海安心药店" !in texts(list) }
+    }
+
+    /** C6: my customer's detail hands it to the salesman picked on the claim screen. */
+    @Test
+    fun c6TransferCustomer() {
+        val home = customers()
+        until { "上海康宁诊所" in texts(home) }
+        row(home.window.decorView, "上海康宁诊所").performClick()
+        val detail = next(home)
+        until { "上海康宁诊所" in texts(detail) }
+        detail.findViewById<View>(R.id.transfer_customer).performClick()
+        val claim = next(detail)
+        assertTrue("已选客户(1)人" in texts(claim))
+        claim.findViewById<View>(R.id.dpet_cliam_salman).performClick()
+        val pick = shadowOf(claim).nextStartedActivityForResult
+        val picker = launch(pick.intent)
+        until { "李娜" in texts(picker) }
+        click(picker.window.decorView, "李娜")
+        shadowOf(claim).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        assertTrue("李娜" in texts(claim))
+        claim.findViewById<View>(R.id.btn_claim).performClick()
+        until { claim.isFinishing }
+        home.findViewById<ViewPager2>(R.id.vp_custom).currentItem = 1
+        until { "业务：李娜" in texts(page<CustomManagerListPlatformFragment>(home)) }
     }
 
     /** C7: a correction sent from my customer's row changes the address my list shows. */
@@ -132,4 +197,21 @@ class CustomerJobsTest : JobTest() {
         until { "杭州仁心诊所" !in texts(list) }
     }
 
+    /** C9: Quick's 新增客户 searches all customers: one found is listed; none found offers account creation. */
+    @Test
+    fun c9SearchAnyCustomer() {
+        val home = logIn()
+        home.findViewById<View>(R.id.ll_home_quick).performClick()
+        idle()
+        dialogView().findViewById<View>(R.id.tv_add_custom).performClick()
+        val search = next(home)
+        search(search.window.decorView, "百草堂")
+        until { "杭州百草堂药店" in texts(search) }
+        search(search.window.decorView, "无此药房")
+        until { "没有找到客户？去创建" in texts(search) }
+        assertTrue("暂无数据" in texts(search))
+        click(search.window.decorView, "没有找到客户？去创建")
+        val create = next(search)
+        assertTrue(create is AccountCreateActivity && create.intent.getStringExtra("qua_from") == "quick")
+    }
 }
