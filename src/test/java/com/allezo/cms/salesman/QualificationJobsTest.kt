@@ -31,6 +31,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -136,6 +137,7 @@ class QualificationJobsTest : JobTest() {
     }
 
     /** Q7→Q8 (change): step one, filled from the record, opens step two; with the missing documents picked it is submitted as a change awaiting audit and returns to qualification management. */
+    @Config(qualifiers = "w400dp-h2000dp")
     @Test
     fun q7FillStepOne() {
         logIn()
@@ -150,7 +152,7 @@ class QualificationJobsTest : JobTest() {
         two.findViewById<View>(R.id.sub_qua_confirm).performClick()
         assertTrue(next(two) is QualificationsManagerActivity)
         val d = launch<CustomDetailQualificationsActivity>("customerQualificationsId" to "Q1002", "customerName" to "上海康宁诊所")
-        until { "变更待审核" in texts(d) }
+        until { texts(d).containsAll(listOf("变更待审核", "资质变更")) }
     }
 
     private val sections = listOf(R.id.qua_ll_bl, R.id.qua_ll_yljg, R.id.qua_ll_yp, R.id.qua_ll_tinstruments, R.id.qua_ll_instruments, R.id.qua_ll_foods)
