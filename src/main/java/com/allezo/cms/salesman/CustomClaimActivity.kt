@@ -59,7 +59,7 @@ class CustomClaimActivity:EngineActivity<ActivityCustomClaimBinding>(R.layout.ac
         binding.stChecked.throttleClick {
             val intent = Intent(this@CustomClaimActivity, CustomAllActivity::class.java)
             intent.withArguments("checked" to checked)
-            startActivityForResult(intent, 100)
+            this@CustomClaimActivity.startActivityForResult(intent, 100)
         }
         // The preview shows at most the first three business license names, while the label shows
         // the full count.
