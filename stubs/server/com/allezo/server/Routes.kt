@@ -35,7 +35,7 @@ val routes = buildMap<String, Call.() -> Any?> {
 
     // Base data
     on("/app/system/detail") { srv.db["version"] }
-    on("/pub/entrust/detail") { srv.db.m("entrust") + ("content" to "${srv.url}/files/${srv.db.m("entrust").s("content")}") }
+    on("/pub/entrust/detail") { srv.db["entrust"] }
     on("/pub/dict/query/list") { dicts() }
     on("/pub/city/list") { t("cities").filter { b.s("parentId").isEmpty() || it.s("parentId") == b.s("parentId") } }
     on("/pub/supplier/list") { t("suppliers").map { mapOf("businessLicenseName" to it.s("businessLicenseName"), "supplierId" to it.s("supplierId")) } }
@@ -148,7 +148,7 @@ val routes = buildMap<String, Call.() -> Any?> {
         val picked = root.l("childList").map { it + ("childList" to it.l("childList").filter { leaf -> leaf["dictLabel"] in scope }) }.filter { it.l("childList").isNotEmpty() }
         c + mapOf("scopeOfBusinessList" to listOf(root + ("childList" to picked)), "entrustBookDto" to mapOf("customerQualificationsId" to qid(),
             "entrustFileImg" to bk.s("entrustFileImg"), "entrustPersonImg" to bk.s("entrustPersonImg"), "entrustPersonReverseImg" to bk.s("entrustPersonReverseImg"),
-            "entrustTemplateFile" to "${srv.url}/files/${srv.db.m("entrust").s("content")}", "entrustBookDate" to bk.s("entrustFileTime")))
+            "entrustTemplateFile" to srv.db.m("entrust").s("content"), "entrustBookDate" to bk.s("entrustFileTime")))
     }
     on("/app/customerLocation/gather") {
         val c = cust()

@@ -233,7 +233,7 @@ fun board(cur: Map<String, Number>, old: Map<String, Number>, intPercent: Boolea
 fun Call.bookView(bk: Map<String, Any?>): Map<String, Any?> {
     val sp = t("suppliers").firstOrNull { it.s("supplierId") == bk.s("supplierId") }.orEmpty()
     return bk + mapOf("supplierName" to sp.s("businessLicenseName"), "logoInfoImg" to sp.s("logoInfoImg"), "buyThresholdMoney" to sp.d("buyThresholdMoney"),
-        "entrustFileStatus" to if (bk.s("auditStatus") == "auditStatus-3") expire(bk.s("entrustFileTime")) else "", "entrustTemplateFile" to "${srv.url}/files/${srv.db.m("entrust").s("content")}")
+        "entrustFileStatus" to if (bk.s("auditStatus") == "auditStatus-3") expire(bk.s("entrustFileTime")) else "", "entrustTemplateFile" to srv.db.m("entrust").s("content"))
 }
 
 fun Call.books() = t("books").map { bookView(it) }
