@@ -59,6 +59,17 @@ class CustomerJobsTest : JobTest() {
         idle()
     }
 
+    /** The pop-up showing, if it lists [name]. */
+    private fun popup(name: String) = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
+        ?.takeIf { it.isShowing && name in texts(it.contentView) }
+
+    /** Opens the filter pop-up of [tab] on [home] and picks [name] in it. */
+    private fun pick(home: Activity, tab: Int, name: String) {
+        home.findViewById<View>(tab).performClick()
+        until { popup(name) != null }
+        click(popup(name)!!.contentView, name)
+    }
+
     private fun confirm() = dialogView().findViewById<View>(com.allezo.common.R.id.tv_ui_confirm).performClick()
 
     /** C1: my customers are listed and the search box narrows them. */
@@ -76,17 +87,12 @@ class CustomerJobsTest : JobTest() {
     fun c2BrowsePlatformCustomers() {
         val home = customers(1)
         val list = page<CustomManagerListPlatformFragment>(home)
-        fun status(name: String) {
-            home.findViewById<View>(R.id.tab_custom_sort_platform_2).performClick()
-            idle()
-            click(shadowOf(home.application).latestPopupWindow.contentView, name)
-        }
         until { "上海康宁诊所" in texts(list) }
-        status("已合作")
+        pick(home, R.id.tab_custom_sort_platform_2, "已合作")
         until { "上海康宁诊所" !in texts(list) && "杭州百草堂药店" in texts(list) }
         idle(500)
         assertEquals(2, list.findViewById<RecyclerView>(R.id.rv_min_plat).adapter!!.itemCount)
-        status("已流失")
+        pick(home, R.id.tab_custom_sort_platform_2, "已流失")
         until { "暂无数据" in texts(list) }
     }
 
@@ -97,19 +103,12 @@ class CustomerJobsTest : JobTest() {
         val list = page<CustomManagerListMartFragment>(home)
         until { texts(list).containsAll(listOf("上海安心药店", "杭州仁心诊所")) }
         assertTrue("纠错" in texts(row(list, "上海安心药店")))
-        fun popup(name: String) = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow
-            ?.takeIf { it.isShowing && name in texts(it.contentView) }
-        fun pick(tab: Int, name: String) {
-            home.findViewById<View>(tab).performClick()
-            until { popup(name) != null }
-            click(popup(name)!!.contentView, name)
-        }
-        pick(R.id.tab_are_pro, "上海市")
+        pick(home, R.id.tab_are_pro, "上海市")
         until { "杭州仁心诊所" !in texts(list) }
-        pick(R.id.tab_are_city, "上海市")
+        pick(home, R.id.tab_are_city, "上海市")
         until { popup("徐汇区") != null }
         popup("徐汇区")!!.dismiss()
-        pick(R.id.tab_are_are, "浦东新区")
+        pick(home, R.id.tab_are_are, "浦东新区")
         until { "上海安心药店" !in texts(list) }
     }
 
