@@ -42,8 +42,6 @@ class QualificationJobsTest : JobTest() {
 
     private fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(text)
 
-    private fun loaded(a: Activity) = until { "加载中…" !in texts(a) }
-
     /** Opens qualification management from Home's 更多资质数据, as the user does, once its first list has loaded. */
     private fun qualifications(): Activity {
         val home = logIn()
@@ -73,8 +71,7 @@ class QualificationJobsTest : JobTest() {
         val q1 = qualifications()
         click(q1.window.decorView, "上海仁和大药房有限公司")
         val a = next(q1)
-        loaded(a)
-        assertTrue(texts(a).containsAll(listOf("审核通过", "新增资质")))
+        until { texts(a).containsAll(listOf("审核通过", "新增资质")) }
         a.findViewById<View>(R.id.qua_modify).performClick()
         val step = next(a)
         until { "上海仁和大药房有限公司" in texts(step) }
@@ -85,9 +82,8 @@ class QualificationJobsTest : JobTest() {
     fun q3ViewEntrustLetter() {
         logIn()
         val a = launch<CustomDetailCommissionActivity>("customerQualificationsId" to "Q1001", "customerName" to "上海仁和大药房有限公司")
-        loaded(a)
+        until { texts(a).containsAll(listOf("审核通过", "瑞和医疗器械有限公司", "提交委托书")) }
         assertTrue(texts(a).first() == "上海仁和大药房有限公司")
-        assertTrue(texts(a).containsAll(listOf("审核通过", "瑞和医疗器械有限公司", "提交委托书")))
         a.findViewById<View>(R.id.go_update).performClick()
         val up = next(a)
         assertTrue(up is PurchaseAddModifyActivity && "委托书更新" in texts(up))
