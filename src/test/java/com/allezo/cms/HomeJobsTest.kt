@@ -13,8 +13,7 @@ class HomeJobsTest : JobTest() {
     /** H1: home shows today's sales, orders, visits, qualifications and labelled hot-customer counts; 本月 compares with last month. */
     @Test fun h1SeeTheDashboard() {
         val home = logIn()
-        until { "349" in texts(home) && "(2)" in texts(home) }
-        assertTrue(texts(home).containsAll(listOf("今日下单", "待付款", "(1)", "本月已拜访")))
+        until { texts(home).containsAll(listOf("349", "(2)", "今日下单", "待付款", "(1)", "本月已拜访")) }
         until { texts(home).windowed(8).contains(listOf("激活流失客户", "0", "活跃客户", "2", "注册客户", "1", "首单客户", "1")) }
         home.findViewById<View>(R.id.tab_month).performClick()
         until { "同比上月:54.18%" in texts(home) }
