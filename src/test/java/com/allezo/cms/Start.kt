@@ -24,7 +24,8 @@ class Start : JobTest() {
     }
 
     private fun show(activity: Activity) {
-        idle(1000)
+        // The server's answers come on other threads: real time passes for them, as in until.
+        repeat(100) { idle(); Thread.sleep(20) }
         val root = activity.window.decorView
         println("screen: ${activity.javaClass.name}")
         println("texts: ${texts(root)}")

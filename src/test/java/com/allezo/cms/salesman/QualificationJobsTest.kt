@@ -194,17 +194,19 @@ class QualificationJobsTest : JobTest() {
         click(two.window.decorView, "下载委托书模板")
         until { ((dialogView().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ViewGroup)?.getChildAt(0) as? ImageView)?.drawable != null }
         ShadowDialog.getLatestDialog().dismiss()
+        two.findViewById<View>(R.id.drugTime_sw).performClick()
+        two.findViewById<View>(R.id.twoMedicalApparatusTime_sw).performClick()
+        assertTrue("长期" in texts(two))
         pick(two, R.id.img_businessLicenseImg, R.id.img_drugImg, R.id.img_twoMedicalApparatusImg, R.id.entrustFileImg, R.id.entrustPersonReverseImg, R.id.entrustPersonImg)
         listOf(R.id.qua_ll_bl, R.id.qua_ll_yp, R.id.qua_ll_tinstruments).forEach { two.findViewById<View>(it).edits()[0].setText("NO-$it") }
         two.findViewById<View>(R.id.businessLicenseTime).performClick()
         click(dialogView(), "确定")
-        two.findViewById<View>(R.id.drugTime_sw).performClick()
-        two.findViewById<View>(R.id.twoMedicalApparatusTime_sw).performClick()
-        assertTrue("长期" in texts(two))
         two.findViewById<View>(R.id.sub_qua_confirm).performClick()
         val q9 = next(two)
         q9.findViewById<ViewPager2>(R.id.vp_qualification).currentItem = 1
         until { "新康大药房" in texts(q9) }
+        val saved = (server.db["customers"] as List<Map<String, Any?>>).first { it["businessLicenseName"] == "新康大药房" }
+        assertEquals(listOf("9999-12-12", "9999-12-12"), listOf(saved["drugTime"], saved["twoMedicalApparatusTime"]))
     }
 
     /** Q8: submitting without the entrust letter shows 请上传委托书 and saves nothing. */

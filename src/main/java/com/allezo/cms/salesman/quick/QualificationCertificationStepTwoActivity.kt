@@ -89,14 +89,15 @@ class QualificationCertificationStepTwoActivity :
                 setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
                         // "9999-12-12" is the long-term marker. Any value starting with "9999" is
-                        // read back as long-term when the page reopens.
-                        m?.businessLicenseTime = "9999-12-12"
+                        // read back as long-term when the page reopens. The text is two-way bound
+                        // to the model, so the label goes first and the model is set after it.
                         businessLicenseTime.text = "长期"
+                        m?.businessLicenseTime = "9999-12-12"
                     } else {
                         // Unchecking clears the date, so submit will require a new date whenever
                         // this section is visible.
-                        m?.businessLicenseTime = ""
                         businessLicenseTime.text = "请选择营业执照有效期"
+                        m?.businessLicenseTime = ""
                     }
                 }
             }
@@ -120,11 +121,11 @@ class QualificationCertificationStepTwoActivity :
                 isChecked = model.medicalInstitutionTime.startsWith("9999")
                 setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
-                        m?.medicalInstitutionTime = "9999-12-12"
                         medicalInstitutionTime.text = "长期"
+                        m?.medicalInstitutionTime = "9999-12-12"
                     } else {
-                        m?.medicalInstitutionTime = ""
                         medicalInstitutionTime.text = "请选择医疗机构执业许可证/诊所备案凭证到期时间"
+                        m?.medicalInstitutionTime = ""
                     }
                 }
             }
@@ -147,11 +148,11 @@ class QualificationCertificationStepTwoActivity :
                 isChecked = model.drugTime.startsWith("9999")
                 setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
-                        m?.drugTime = "9999-12-12"
                         drugTime.text = "长期"
+                        m?.drugTime = "9999-12-12"
                     } else {
-                        m?.drugTime = ""
                         drugTime.text = "请选择药品经营许可证到期时间"
+                        m?.drugTime = ""
                     }
                 }
             }
@@ -175,11 +176,11 @@ class QualificationCertificationStepTwoActivity :
                 isChecked = model.twoMedicalApparatusTime.startsWith("9999")
                 setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
-                        m?.twoMedicalApparatusTime = "9999-12-12"
                         twoMedicalApparatusTime.text = "长期"
+                        m?.twoMedicalApparatusTime = "9999-12-12"
                     } else {
-                        m?.twoMedicalApparatusTime = ""
                         twoMedicalApparatusTime.text = "请选择二类医疗器械备案凭证到期时间"
+                        m?.twoMedicalApparatusTime = ""
                     }
                 }
             }
@@ -203,11 +204,11 @@ class QualificationCertificationStepTwoActivity :
                 isChecked = model.medicalApparatusTime.startsWith("9999")
                 setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
-                        m?.medicalApparatusTime = "9999-12-12"
                         medicalApparatusTime.text = "长期"
+                        m?.medicalApparatusTime = "9999-12-12"
                     } else {
-                        m?.medicalApparatusTime = ""
                         medicalApparatusTime.text = "请选择医疗器械经营许可证到期时间"
+                        m?.medicalApparatusTime = ""
                     }
                 }
             }
@@ -229,11 +230,11 @@ class QualificationCertificationStepTwoActivity :
                 isChecked = model.foodTime.startsWith("9999")
                 setOnCheckedChangeListener { _, isChecked ->
                     if (isChecked) {
-                        m?.foodTime = "9999-12-12"
                         foodTime.text = "长期"
+                        m?.foodTime = "9999-12-12"
                     } else {
-                        m?.foodTime = ""
                         foodTime.text = "请选择食品经营许可证到期时间"
+                        m?.foodTime = ""
                     }
                 }
             }
