@@ -128,8 +128,8 @@ fun TextView.bookStatus(type: String? = "") {
                 return
             }
             else -> {
-                // Unknown codes only change the colour and return without setting text, so the
-                // previous text stays on screen.
+                // Unknown codes clear the text and set the grey colour.
+                text = ""
                 setTextColor("#999999".getColor())
                 return
             }
