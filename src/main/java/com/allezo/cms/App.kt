@@ -1,6 +1,7 @@
 package com.allezo.cms
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
 
 import com.drake.brv.utils.BRV
 import com.drake.net.NetConfig
@@ -34,10 +35,10 @@ class App : Application() {
             connectTimeout(15L, TimeUnit.SECONDS)
             readTimeout(15L, TimeUnit.SECONDS)
             writeTimeout(15L, TimeUnit.SECONDS)
-            // Debug mode and the logging interceptor are on unconditionally, so release builds log
-            // requests too.
-            setDebug(true)
-            addInterceptor(LogRecordInterceptor(true))
+            // Debug mode and the logging interceptor are on only for debuggable builds.
+            val debuggable = (this@App.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+            setDebug(debuggable)
+            addInterceptor(LogRecordInterceptor(debuggable))
             // Response bodies are parsed by this converter, which is handed the Application as its
             // context.
             setConverter(SerializationDataConverter(this@App))
