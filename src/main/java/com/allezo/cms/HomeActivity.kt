@@ -41,12 +41,21 @@ class HomeActivity : AppCompatActivity(), OnFragmentInteractionListener,
 
         // The first fragment is added rather than replaced, since the container starts empty.
         // Index 0 matches the field's default.
-        addFragment(
-            HomeFragment.newInstance(),
-            R.id.fm_home_contains,
-            ""
-        )
-        tabSelected(binding.navView.llHomeHome)
+        if (savedInstanceState == null) {
+            addFragment(
+                HomeFragment.newInstance(),
+                R.id.fm_home_contains,
+                ""
+            )
+            tabSelected(binding.navView.llHomeHome)
+        } else {
+            // The fragment manager restores the shown fragment itself, so only the index and the
+            // tab highlight are brought back here.
+            currentIndexState = savedInstanceState.getInt("currentIndexState", 0)
+            tabSelected(homeTabs().getOrElse(savedInstanceState.getInt("selectedTab", 0)) {
+                binding.navView.llHomeHome
+            })
+        }
         binding.navView.llHomeHome.throttleClick {
             // Each tab skips a tap on the tab already shown, so the same fragment is not rebuilt.
             // This only holds while currentIndexState is kept in step with every replaceFragment
@@ -94,6 +103,20 @@ class HomeActivity : AppCompatActivity(), OnFragmentInteractionListener,
             currentIndexState = 4
         }
     }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt("currentIndexState", currentIndexState)
+        outState.putInt("selectedTab", homeTabs().indexOfFirst { it.isSelected })
+    }
+
+    private fun homeTabs(): List<LinearLayout> = listOf(
+        binding.navView.llHomeHome,
+        binding.navView.llHomeClass,
+        binding.navView.llHomeQuick,
+        binding.navView.llHomeShop,
+        binding.navView.llHomeMine
+    )
 
     private fun tabSelected(linearLayout: LinearLayout) {
         // Clear every tab first so that exactly one tab is selected.
