@@ -95,6 +95,16 @@ class MainActivity : AppCompatActivity() {
                     .setOnClickListener(R.id.tv_update_close, object : BaseDialog.OnClickListener<TextView> {
                         override fun onClick(dialog: BaseDialog?, view: TextView) {
                             scopeNetLife {
+                                AppConfig.directory = Post<DictoryModel>("/pub/dict/query/list") {
+                                    json("parentId" to "0")
+                                }.await().data
+                                AppConfig.adress = Post<AddressModel>("/pub/city/list") {
+                                    NetConfig.requestInterceptor = CommonHeaderInterceptor()
+                                    json()
+                                }.await().data
+                                AppConfig.suppliers = Post<SupplierListModel>("/pub/supplier/list") {
+                                    NetConfig.requestInterceptor = NoneHeaderInterceptor()
+                                }.await().data
                                 if (AppConfig.loginName.isEmpty() || AppConfig.token.isEmpty()) {
                                     openActivity<LoginActivity>()
                                 } else {
@@ -105,8 +115,8 @@ class MainActivity : AppCompatActivity() {
                         }
                     })
                     .show()
-                // When a newer version exists, the dictionary, city and supplier lists are not
-                // fetched; closing the dialog goes straight to login or home.
+                // When a newer version exists, the dictionary, city and supplier lists are
+                // fetched when the dialog is closed, before going to login or home.
                 return@scopeNetLife
             }
             // No interceptor is set here, so this request uses the NoneHeaderInterceptor assigned
