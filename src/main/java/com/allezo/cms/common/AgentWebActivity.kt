@@ -98,24 +98,26 @@ import com.just.agentweb.WebViewClient
         // 内容延伸到系统栏之后，记得处理 insets
         EdgeToEdge.enable(this)
 
-        setContentView(R.layout.activity_agent_web)
+        if (!::mAgentWeb.isInitialized) {
+            setContentView(R.layout.activity_agent_web)
 
-        mLinearLayout = findViewById<View>(R.id.container) as LinearLayoutCompat
+            mLinearLayout = findViewById<View>(R.id.container) as LinearLayoutCompat
 
 
-        mAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(mLinearLayout,  LinearLayout.LayoutParams(-1, -1))
-            .useDefaultIndicator()
+            mAgentWeb = AgentWeb.with(this)
+                .setAgentWebParent(mLinearLayout,  LinearLayout.LayoutParams(-1, -1))
+                .useDefaultIndicator()
 
-            .setWebChromeClient(mWebChromeClient)
-            .setWebViewClient(mWebViewClient)
-            .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
-            .setWebLayout(WebLayout(this))
-            .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
-            .interceptUnkownUrl() //拦截找不到相关页面的Scheme
-            .createAgentWeb()
-            .ready()
-            .get()
+                .setWebChromeClient(mWebChromeClient)
+                .setWebViewClient(mWebViewClient)
+                .setSecurityType(AgentWeb.SecurityType.STRICT_CHECK)
+                .setWebLayout(WebLayout(this))
+                .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
+                .interceptUnkownUrl() //拦截找不到相关页面的Scheme
+                .createAgentWeb()
+                .ready()
+                .get()
+        }
 
     }
 
