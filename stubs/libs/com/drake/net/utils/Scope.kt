@@ -51,6 +51,9 @@ fun scope(block: suspend CoroutineScope.() -> Unit): Job = start(null, null, blo
 
 fun scopeNet(block: suspend CoroutineScope.() -> Unit): Job = start(null, null, block)
 
+/** Runs block once the scope ends, with its failure if it failed. */
+fun Job.finally(block: (Throwable?) -> Unit): Job = apply { invokeOnCompletion(block) }
+
 fun LifecycleOwner.scopeLife(block: suspend CoroutineScope.() -> Unit): Job = start(lifecycle, null, block)
 
 fun LifecycleOwner.scopeNetLife(block: suspend CoroutineScope.() -> Unit): Job = start(lifecycle, null, block)

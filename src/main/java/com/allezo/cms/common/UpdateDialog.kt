@@ -14,6 +14,7 @@ import androidx.core.content.FileProvider
 import com.drake.net.Get
 import com.drake.net.component.Progress
 import com.drake.net.interfaces.ProgressListener
+import com.drake.net.utils.finally
 import com.drake.net.utils.scopeNet
 import com.allezo.cms.R
 import com.allezo.dialog.BaseDialog
@@ -112,6 +113,7 @@ class UpdateDialog {
 
         private fun downloadApk() {
             setCancelable(false)
+            downloading = true
             val manager = getSystemService(NotificationManager::class.java)
             val uid = context.applicationInfo.uid
             val channel = NotificationChannel("update", "升级通知", NotificationManager.IMPORTANCE_LOW)
@@ -155,6 +157,8 @@ class UpdateDialog {
 
                 downloadComplete = true
                 installApk()
+            }.finally {
+                downloading = false
             }
 
         }
