@@ -46,7 +46,7 @@ class LoginDataConverter(
             } catch (e: JSONException) {
                 // A body that is not a JSON object, or lacks an integer "code" field, is decoded
                 // straight into the requested type instead of failing.
-                parseBody<R>(it, kType)
+                return parseBody<R>(it, kType)
             }
             in 400..499 -> throw RequestParamsException(response, response.code.toString())
             in 500..Int.MAX_VALUE -> Toaster.show("错误码:${response.code},服务不可用!")
