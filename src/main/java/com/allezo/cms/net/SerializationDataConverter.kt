@@ -55,7 +55,7 @@ class SerializationDataConverter(
             } catch (e: JSONException) {
                 // Non-JSON bodies, or bodies without an integer code, are decoded directly as the
                 // target type.
-                parseBody<R>(it, kType)
+                return parseBody<R>(it, kType)
             }
             // An HTTP status of 444 carries a message to show to the user; a body that is not JSON
             // is decoded as data instead.
@@ -63,7 +63,7 @@ class SerializationDataConverter(
                 val data = JSONObject(it)
                 Toaster.show(data.optString(message, "错误信息"))
             } catch (e: JSONException) {
-                parseBody<R>(it, kType)
+                return parseBody<R>(it, kType)
             }
             in 500..Int.MAX_VALUE -> Toaster.show("错误码:${response.code},服务不可用!")
             else -> throw ConvertException(response)
