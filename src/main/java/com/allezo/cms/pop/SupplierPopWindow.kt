@@ -73,8 +73,9 @@ class SupplierPopWindow(
                         }
                         onClick(R.id.cb_qualication) {
                             val model = getModel<DictoryModel.ChildX>()
-                            // Clicking flips the box, because setChecked receives the state
-                            // opposite to the model's current value via the adapter's toggle.
+                            // The click has already flipped the box, and its two-way binding has
+                            // written the new state into the model, so setChecked brings the
+                            // adapter's checked positions in step with it.
                             setChecked(layoutPosition, model.checked)
                         }
                         onChecked { position, checked, allChecked ->
@@ -171,7 +172,7 @@ class SupplierPopWindow(
     }
 
     fun showPop() {
-        showAtLocation(binding.root, Gravity.BOTTOM, 0, 0)
+        showAtLocation(context.window.decorView, Gravity.BOTTOM, 0, 0)
         //设置背景透明度
         val attr = context.window.attributes
         // The activity window is dimmed to 0.3 alpha while the popup is open.
