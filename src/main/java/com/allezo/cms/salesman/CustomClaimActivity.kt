@@ -122,7 +122,7 @@ class CustomClaimActivity:EngineActivity<ActivityCustomClaimBinding>(R.layout.ac
                 val picker = getBundleExtra.getSerializable("a") as ArrayList<CustomModel.Data.Item8>
                 if (picker.size > 0) {
                     // An empty returned list leaves the previous selection in place.
-                    checked = picker
+                    checked = ArrayList(picker.filter { it.checked })
                     // The list returned here holds every customer with its checked flag, so the
                     // count and preview filter on it. The list passed in at launch is counted
                     // whole.
