@@ -43,7 +43,7 @@ class PersionSelectActivity :
                     json("postNo" to postNo)
                 }.await()
                 // The loaded list is also kept in localModel as the source for search filtering.
-                this@onRefresh.addData(model.data)
+                this@onRefresh.addData(model.data) { false }
                 localModel = model
             }
         }.showLoading()
