@@ -172,9 +172,9 @@ class CustomContactActivity : EngineActivity<ActivityCustomContactBinding>(R.lay
                         )
                     )
                 }.await()
-                // addData fills the list and decides from the returned items whether more pages
-                // can load.
-                addData(contactList.data.list)
+                // addData fills the list; more pages load only while fewer rows are shown than the
+                // server's total.
+                addData(contactList.data.list) { modelCount < contactList.data.total.toInt() }
             }
         }.showLoading()
     }
