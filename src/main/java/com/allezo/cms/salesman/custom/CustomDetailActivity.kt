@@ -120,6 +120,7 @@ class CustomDetailActivity :
             // outlives this screen and is shared by every instance.
             models = data
             binding.model = data
+            if (types == "0") binding.register.visible(data.status == "customerStatus-4" && AppConfig.appMarkList.contains("my_customer_register"))
         }
         scopeNetLife {
             val resp = Post<ChartData>("/app/hyzsOrder/selectBuyTrend") {
@@ -214,12 +215,9 @@ class CustomDetailActivity :
             // Each action button is gated by a permission mark in AppConfig.appMarkList.
             binding.transferCustomer.visible(AppConfig.appMarkList.contains("my_customer_transfer"))
             binding.receiveCustomer.visible(false)
-            // models is a shared companion value filled only by the detail request in initData, so
-            // this check reads whatever an earlier load left there (the default Data on first
-            // open), not this customer's status.
-            if (models.status == "customerStatus-4" && AppConfig.appMarkList.contains("my_customer_register"))binding.register.visible(
-                true
-            )
+            // The register button stays hidden until the detail request in initData reports this
+            // customer's status.
+            binding.register.visible(false)
 
             binding.vWantBuy.visible(true)
             binding.llWantBuy.visible(true)
