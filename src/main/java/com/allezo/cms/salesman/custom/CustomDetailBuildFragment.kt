@@ -48,7 +48,7 @@ class CustomDetailBuildFragment : EngineFragment<FragmentCustomBuildBinding>(R.l
                         "auditStatus" to auditStatus
                     )
                 }.await().data.map { it.also{it.types = types} }.let {
-                    addData(it)
+                    addData(it, hasMore = { false })
                 }
             }
         }.showLoading()
