@@ -53,9 +53,9 @@ class CustomQualificationProxFragment :
             }
         }.showLoading()
 
-        // This collector is tied to the fragment lifecycle, not the view lifecycle, yet it touches
-        // binding on every emission.
-        lifecycleScope.launch {
+        // This collector is tied to the view lifecycle, since it touches binding on every
+        // emission.
+        viewLifecycleOwner.lifecycleScope.launch {
             sharedViewModel.sharedData.collect { data ->
                 pro_query.keyword = data
                 binding.page.refresh()
