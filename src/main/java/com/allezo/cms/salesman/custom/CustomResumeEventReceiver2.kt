@@ -2,6 +2,7 @@ package com.allezo.cms.salesman.custom
 
 import com.drake.channel.broadcastChannel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 class CustomResumeEventReceiver2(
     private val tags: Array<out String>,
@@ -11,7 +12,7 @@ class CustomResumeEventReceiver2(
      * Only Boolean events are passed on; an empty tag list accepts every tag.
      */
     suspend fun CoroutineScope.receive() {
-        for (event in broadcastChannel.openSubscription()) {
+        broadcastChannel.openSubscription().consumeEach { event ->
             (event.event as? Boolean)?.apply {
                 if (tags.isEmpty() || tags.contains(event.tag)) {
                     block(this)
