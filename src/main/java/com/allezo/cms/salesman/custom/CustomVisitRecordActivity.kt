@@ -156,9 +156,20 @@ class CustomVisitRecordActivity :
     }
     override fun onResume() {
         super.onResume()
+        map.onResume()
         // The listener is set on each resume, so its single instance replaces itself rather than
         // stacking.
         mBaiduMap.setOnMapStatusChangeListener(listener)
+    }
+
+    override fun onPause() {
+        map.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        map.onDestroy()
+        super.onDestroy()
     }
 
     private val listener = object :
