@@ -244,6 +244,8 @@ class MapMarkActivity : EngineActivity<ActivityMapMarkBinding>(R.layout.activity
 
     override fun onDestroy() {
         super.onDestroy()
+        mLocClient?.unRegisterLocationListener(locationListener)
+        mLocClient?.stop()
         mapView?.onDestroy()
         geoCoder?.destroy()
     }
