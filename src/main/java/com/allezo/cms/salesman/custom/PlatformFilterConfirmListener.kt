@@ -22,16 +22,15 @@ class PlatformFilterConfirmListener(private val fb3: FiltrateBean, private val f
             }
         }
 
-        // This group also posts under "mine_query", so those subscribers see the platform query
-        // too.
+        // This group posts under "plat_query" like the others.
         fb6.children.map {
             if (it.isSelected) {
                 fragment.platform_query.freeze = it.id
-                sendEvent(fragment.platform_query,"mine_query")
+                sendEvent(fragment.platform_query,"plat_query")
             }
         }
         // Always sent once at the end, even when nothing is selected; the total number of
-        // "plat_query" events is one plus the selected items in fb3 and fb4.
+        // "plat_query" events is one plus the selected items in fb3, fb4 and fb6.
         sendEvent(fragment.platform_query,"plat_query")
     }
 
