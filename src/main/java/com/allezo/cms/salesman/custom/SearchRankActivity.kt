@@ -55,7 +55,7 @@ class SearchRankActivity :
 
                 // The same list feeds both the RecyclerView and the chart, so their order differs
                 // only by the reversal in setupChart.
-                addData(httpData.data)
+                addData(httpData.data) { false }
                 setupChart(httpData.data)
             }
         }.onError {
