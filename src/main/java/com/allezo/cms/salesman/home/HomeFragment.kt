@@ -263,9 +263,10 @@ class HomeFragment : BaseVMFragment<FragmentHomeBinding, HomeViewModel>
         scopeDialog{
             val hotLine = Post<HomeIndexGradeModel>("/app/performance/board/detail"){
                 // The board request needs the global header interceptor; because the setting is
-                // shared, whichever request builds last decides the headers of any request built
-                // after it.
+                // shared, its headers are also applied to this request directly so another
+                // request changing the setting does not leave them out.
                 NetConfig.requestInterceptor = GlobalHeaderInterceptor()
+                GlobalHeaderInterceptor().interceptor(this)
                 json(
                     "type" to type,
                     "staffNo" to AppConfig.staffNo,
