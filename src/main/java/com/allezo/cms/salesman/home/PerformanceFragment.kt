@@ -86,6 +86,7 @@ class PerformanceFragment : EngineFragment<FragmentPerformanceBinding>(R.layout.
             staffNo = pair.first ?: ""
             postNo = pair.second ?: ""
             switchSales()
+            binding.page.refresh()
         }
         binding.rvPerformance.grid(4).setup {
             addType<PerformanceTitleModel>(R.layout.item_rv_performance)
@@ -193,8 +194,9 @@ class PerformanceFragment : EngineFragment<FragmentPerformanceBinding>(R.layout.
         })
         pop.setOnConfirmClickListener(object : GradeCustomPopWindow.OnConfirmClickListener {
             // The last selected child wins if more than one is selected; with none selected the
-            // earlier enterpriseType stays.
+            // enterpriseType is cleared.
             override fun onConfirmClick() {
+                enterpriseType = ""
                 bean1.children.forEach { items ->
                     if (items.isSelected) {
                         enterpriseType = items.id
