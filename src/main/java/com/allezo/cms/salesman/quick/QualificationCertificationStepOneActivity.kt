@@ -43,7 +43,7 @@ class QualificationCertificationStepOneActivity :
      var qua_from: String by bundle("qua_from", "")
      var loginName: String by bundle(null, "")
      var phone: String by bundle(null, "")
-     lateinit var model: QuaCertificationModel.Data
+     var model: QuaCertificationModel.Data = QuaCertificationModel.Data()
      private var changeBussinessName: Boolean by bundle(null, true)
      var lastCompanyName: String = ""
      var oldModel = QuaCertificationModel.Data()
