@@ -89,13 +89,16 @@ fun TextView.salesYoy(type:String, data: Double?) {
         else -> BigDecimal.valueOf(abs(data)).toPlainString() + "%"
     }
 
-    // When data is 0.0 neither branch runs, so any arrow already set is kept.
+    // When data is 0.0 any arrow already set is cleared.
     if (data != null) {
         if (data > 0){
             setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_up, 0)
         }
         if (data < 0){
             setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.icon_down, 0)
+        }
+        if (data == 0.0){
+            setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
         }
     }else{
         setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
