@@ -52,7 +52,7 @@ data class GradeOrderListModel(
                     val courierNo: String = "",
                     val recipientPhone: String = "",
                     val senderPhone: String = "",
-                )
+                ): java.io.Serializable
             }
 
         }
