@@ -16,7 +16,7 @@ data class RankTopModel(
     data class Data(
         val list: List<Item9> = listOf(),
         val total: String = ""
-    ) {
+    ) : java.io.Serializable {
         @Serializable
         data class Item9(
             var currentNum: Int = 0,
