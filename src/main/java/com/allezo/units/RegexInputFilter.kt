@@ -49,9 +49,9 @@ class RegexInputFilter(
             val regex = if (ignoreCause)
                 Regex(pattern = afterRegex, option = RegexOption.IGNORE_CASE)
             else Regex(pattern = afterRegex)
-            // The candidate text inserts source at dstart without removing dstart..dend, so when a
-            // selection is replaced the replaced characters are still included in the check.
-            regex.matches(input = StringBuilder(dest).insert(dstart, source))
+            // The candidate text replaces dstart..dend with source, so when a selection is
+            // replaced the replaced characters are not included in the check.
+            regex.matches(input = StringBuilder(dest).replace(dstart, dend, source.toString()))
         } ?: true
         // Returning null keeps the input unchanged; returning "" discards it.
         return if (b && a) null else ""
