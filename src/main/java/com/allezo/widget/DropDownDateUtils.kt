@@ -16,8 +16,8 @@ import java.util.Calendar
 
 object DropDownDateUtils {
     /**
-     * These are kept on the object, so they survive between popups. The comparison below can use a
-     * start timestamp picked in an earlier popup.
+     * These are kept on the object, so they survive between popups. The comparison below uses the
+     * date strings, not these timestamps.
      */
     var t1 = 0L
     var t2 = 0L
@@ -101,7 +101,7 @@ object DropDownDateUtils {
                         endTimeTextView.setText(formattedDate)
                         tmpEndTime = formattedDate
                         // 开始时间晚于结束时间时交换两者
-                        if (t1 > t2) {
+                        if (tmpStartTime > tmpEndTime) {
                             startTime = tmpEndTime
                             endTime = tmpStartTime
                         } else {
