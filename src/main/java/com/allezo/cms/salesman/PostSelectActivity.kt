@@ -37,7 +37,7 @@ class PostSelectActivity : EngineActivity<ActivityPostSelectBinding>(R.layout.ac
                     NetConfig.requestInterceptor = GlobalHeaderInterceptor()
                     json()
                 }.await()
-                addData(model.data)
+                addData(model.data) { false }
                 // Cached for the search filter, which runs against this copy.
                 localMoel = model
             }

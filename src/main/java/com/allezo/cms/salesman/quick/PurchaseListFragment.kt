@@ -50,7 +50,7 @@ class PurchaseListFragment : EngineFragment<FragmentPurchaseListBinding>(R.layou
                     )
                 }.await()
 
-                addData(data.data)
+                addData(data.data) { false }
             }
 
         }.showLoading()

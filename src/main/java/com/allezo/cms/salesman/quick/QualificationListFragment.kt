@@ -145,7 +145,7 @@ class QualificationListFragment :
                     }.await()
                     // addData hands the response list to the page layout, which fills the adapter
                     // and updates its empty and finished state.
-                    addData(qualificationListAsync.data)
+                    addData(qualificationListAsync.data) { false }
                 }
             }.showLoading()
         }
