@@ -70,7 +70,7 @@ class CustomVisitRecordAllActivity: EngineActivity<ActivityCustomVisitRecordAllB
                     // model are still sent in the body.
                     json(jsonEncoder.encodeToString(model))
                 }.await()
-                addData(data.data.list)
+                addData(data.data.list) { modelCount < data.data.total.toInt() }
             }
 
         }.showLoading()
