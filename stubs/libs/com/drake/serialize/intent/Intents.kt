@@ -13,15 +13,29 @@ import kotlin.reflect.KProperty
 /** An Activity's intent extra or a Fragment's argument, keyed by the property name. */
 inline fun <reified T> bundle(defValue: T? = null): ReadWriteProperty<Any, T> = bundle(null, defValue)
 
-/** An Activity's intent extra or a Fragment's argument, keyed by [name] or else the property name. */
+/**
+ * An Activity's intent extra or a Fragment's argument, keyed by [name] or else the property name; read
+ * on first use and kept, so a later change of the Activity's intent leaves it as it was.
+ */
 inline fun <reified T> bundle(name: String?, defValue: T?): ReadWriteProperty<Any, T> =
     object : ReadWriteProperty<Any, T> {
-        @Suppress("DEPRECATION", "UNCHECKED_CAST")
-        override fun getValue(thisRef: Any, property: KProperty<*>): T =
-            thisRef.extras()?.get(name ?: property.name) as? T ?: defValue as T
+        private var read = false
+        private var kept: T? = null
 
-        override fun setValue(thisRef: Any, property: KProperty<*>, value: T) =
+        @Suppress("DEPRECATION", "UNCHECKED_CAST")
+        override fun getValue(thisRef: Any, property: KProperty<*>): T {
+            if (!read) {
+                kept = thisRef.extras()?.get(name ?: property.name) as? T ?: defValue
+                read = true
+            }
+            return kept as T
+        }
+
+        override fun setValue(thisRef: Any, property: KProperty<*>, value: T) {
+            kept = value
+            read = true
             thisRef.putExtras(bundleOf((name ?: property.name) to value))
+        }
     }
 
 @PublishedApi
