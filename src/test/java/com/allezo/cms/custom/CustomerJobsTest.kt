@@ -14,6 +14,7 @@ import com.allezo.cms.salesman.ErrorCorrectionActivity
 import com.allezo.cms.salesman.custom.CustomManagerListMartFragment
 import com.allezo.cms.salesman.custom.CustomManagerListPlatformFragment
 import com.allezo.cms.salesman.quick.AccountCreateActivity
+import com.hjq.bar.TitleBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -154,17 +155,45 @@ class CustomerJobsTest : JobTest() {
         detail.findViewById<View>(R.id.transfer_customer).performClick()
         val claim = next(detail)
         assertTrue("已选客户(1)人" in texts(claim))
+        handOver(claim, "李娜")
+        home.findViewById<ViewPager2>(R.id.vp_custom).currentItem = 1
+        until { "业务：李娜" in texts(page<CustomManagerListPlatformFragment>(home)) }
+    }
+
+    /** C6: of two customers ticked in my list, the one unticked again in the claim screen's list of them stays mine. */
+    @Test
+    fun c6TransferKeepsUntickedCustomer() {
+        val home = customers()
+        until { texts(home).containsAll(listOf("上海益康药房", "上海安心药店")) }
+        listOf("上海益康药房", "上海安心药店").forEach { row(home.window.decorView, it).findViewById<View>(R.id.cb).performClick() }
+        idle()
+        home.findViewById<View>(R.id.btn_trans).performClick()
+        val claim = next(home)
+        assertTrue("已选客户(2)人" in texts(claim))
+        claim.findViewById<View>(R.id.stChecked).performClick()
+        val open = shadowOf(claim).nextStartedActivityForResult
+        val chosen = launch(open.intent)
+        click(chosen.window.decorView, "上海安心药店")
+        chosen.findViewById<TitleBar>(R.id.titlebar).leftView.performClick()
+        shadowOf(claim).receiveResult(open.intent, shadowOf(chosen).resultCode, shadowOf(chosen).resultIntent)
+        assertTrue("已选客户(1)人" in texts(claim))
+        handOver(claim, "李娜")
+        val salesmen = (server.db["customers"] as List<Map<String, Any?>>).associate { it["id"] to it["salesmanBy"] }
+        assertEquals("S1002", salesmen["C1004"])
+        assertEquals("S1001", salesmen["C1006"])
+    }
+
+    /** Picks [salesman] on the claim screen and hands the chosen customers over. */
+    private fun handOver(claim: Activity, salesman: String) {
         claim.findViewById<View>(R.id.dpet_cliam_salman).performClick()
         val pick = shadowOf(claim).nextStartedActivityForResult
         val picker = launch(pick.intent)
-        until { "李娜" in texts(picker) }
-        click(picker.window.decorView, "李娜")
+        until { salesman in texts(picker) }
+        click(picker.window.decorView, salesman)
         shadowOf(claim).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        assertTrue("李娜" in texts(claim))
+        assertTrue(salesman in texts(claim))
         claim.findViewById<View>(R.id.btn_claim).performClick()
         until { claim.isFinishing }
-        home.findViewById<ViewPager2>(R.id.vp_custom).currentItem = 1
-        until { "业务：李娜" in texts(page<CustomManagerListPlatformFragment>(home)) }
     }
 
     /** C7: a correction sent from my customer's row changes the address my list shows. */
