@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.allezo.cms.login.LoginActivity
+import com.allezo.constant.AppConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,12 +45,16 @@ class UpdateJobsTest : JobTest() {
         assertEquals("APK", apk.readText())
     }
 
-    /** U1: closing the offer of an optional update goes on to login. */
+    /** U1: closing the offer of an optional update loads the dictionaries, cities and suppliers, then goes on to login. */
     @Test fun u1ClosingTheOfferGoesToLogin() {
         version("androidVersionCode" to "8", "androidForcedUpdate" to "universalStatus-0")
+        AppConfig.directory = emptyList()
+        AppConfig.adress = emptyList()
+        AppConfig.suppliers = emptyList()
         val main = updateDialog()
         dialogView().findViewById<TextView>(R.id.tv_update_close).performClick()
         assertTrue(next(main) is LoginActivity)
+        assertTrue(AppConfig.directory.isNotEmpty() && AppConfig.adress.isNotEmpty() && AppConfig.suppliers.isNotEmpty())
     }
 
     /** U1: checking by hand on Mine when the server has no newer build says so. */
