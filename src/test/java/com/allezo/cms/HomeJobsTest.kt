@@ -4,8 +4,10 @@ import android.view.View
 import com.allezo.cms.salesman.home.FrequentlyRegisterActivity
 import com.allezo.cms.salesman.home.PerformanceActivity
 import androidx.viewpager2.widget.ViewPager2
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
 class HomeJobsTest : JobTest() {
@@ -17,6 +19,18 @@ class HomeJobsTest : JobTest() {
         until { texts(home).windowed(8).contains(listOf("激活流失客户", "0", "活跃客户", "2", "注册客户", "1", "首单客户", "1")) }
         home.findViewById<View>(R.id.tab_month).performClick()
         until { "同比上月:54.18%" in texts(home) }
+    }
+
+    /** H1: the home screen recreated (as on turning the phone) on the Mine tab keeps that tab, shown once. */
+    @Test fun h1RecreatedHomeKeepsItsTab() {
+        logIn()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        home.get().findViewById<View>(R.id.ll_home_mine).performClick()
+        idle(500)
+        home.recreate()
+        idle(500)
+        assertEquals(listOf("MineFragment"), home.get().supportFragmentManager.fragments.filter { it.id == R.id.fm_home_contains }.map { it.javaClass.simpleName })
+        assertTrue(home.get().findViewById<View>(R.id.ll_home_mine).isSelected)
     }
 
     /** H2: the active-customers entry lists the salesman's active customers. */
