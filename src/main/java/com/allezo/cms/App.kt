@@ -65,6 +65,6 @@ class App : Application() {
     /**
      * 初始化应用配置
      */
-    AppInitializer().create_2(this)
+    AppInitializer().create(this)
 }
 }

@@ -9,7 +9,7 @@ import android.app.Application
 lateinit var application: Application
 
 class AppInitializer {
-    fun create_2(app: Application) {
+    fun create(app: Application) {
         application = app
     }
 }
