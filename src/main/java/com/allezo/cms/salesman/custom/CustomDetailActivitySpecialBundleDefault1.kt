@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KProperty
 
 // Reads the intent extra named by `name` (or the property name), falling back to `defValue`.
-class `CustomDetailActivity$special$$inlined$bundle$default$1`
+class CustomDetailActivitySpecialBundleDefault1
 constructor(private val name: String?, private val defValue: Any?): Lambda<String>(2), (Activity?, KProperty<*>) -> String {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(

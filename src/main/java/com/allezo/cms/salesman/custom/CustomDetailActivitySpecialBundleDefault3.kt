@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.reflect.KProperty
 
 // Reads the intent extra named by `name` (or the property name), falling back to `defValue`.
-class `CustomDetailActivity$special$$inlined$bundle$default$3`
+class CustomDetailActivitySpecialBundleDefault3
 constructor(private val name: String?, private val defValue: Any?): Lambda<List<CustomModel.Data.Item8>>(2), (Activity?, KProperty<*>) -> List<CustomModel.Data.Item8> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
