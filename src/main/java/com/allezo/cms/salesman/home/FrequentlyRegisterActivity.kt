@@ -58,7 +58,7 @@ class FrequentlyRegisterActivity :
 
     override fun initData() {
         // 创建 Fragment 数组
-        val fragmentFactories: Array<FrequentlyRegisterFragment> = if (type == 0) {
+        val fragments: Array<FrequentlyRegisterFragment> = if (type == 0) {
             Array(2) { index ->
                 val type = "hotCode-${index+2}"
 
@@ -77,7 +77,7 @@ class FrequentlyRegisterActivity :
         }
         val kdTabAdapter = object : KDTabAdapter() {
             override fun getTabCount(): Int {
-                return fragmentFactories.size
+                return fragments.size
             }
 
             override fun createTab(position: Int): KDTab {
@@ -123,9 +123,9 @@ class FrequentlyRegisterActivity :
         // The fragments are built once in initData, and createFragment hands back the same
         // instance for each position.
         binding.vpCustom.adapter = object : FragmentStateAdapter(this) {
-            override fun getItemCount(): Int = fragmentFactories.size
+            override fun getItemCount(): Int = fragments.size
             override fun createFragment(position: Int): Fragment {
-                return fragmentFactories[position]
+                return fragments[position]
             }
 
         }
