@@ -29,6 +29,7 @@ import com.allezo.model.SupplierListModel
 import com.allezo.model.UpdateAppModel
 import com.taobao.sophix.SophixManager
 import com.tencent.bugly.crashreport.CrashReport
+import kotlinx.coroutines.CoroutineScope
 
 class MainActivity : AppCompatActivity() {
 
@@ -95,16 +96,7 @@ class MainActivity : AppCompatActivity() {
                     .setOnClickListener(R.id.tv_update_close, object : BaseDialog.OnClickListener<TextView> {
                         override fun onClick(dialog: BaseDialog?, view: TextView) {
                             scopeNetLife {
-                                AppConfig.directory = Post<DictoryModel>("/pub/dict/query/list") {
-                                    json("parentId" to "0")
-                                }.await().data
-                                AppConfig.adress = Post<AddressModel>("/pub/city/list") {
-                                    NetConfig.requestInterceptor = CommonHeaderInterceptor()
-                                    json()
-                                }.await().data
-                                AppConfig.suppliers = Post<SupplierListModel>("/pub/supplier/list") {
-                                    NetConfig.requestInterceptor = NoneHeaderInterceptor()
-                                }.await().data
+                                loadLists()
                                 if (AppConfig.loginName.isEmpty() || AppConfig.token.isEmpty()) {
                                     openActivity<LoginActivity>()
                                 } else {
@@ -119,23 +111,7 @@ class MainActivity : AppCompatActivity() {
                 // fetched when the dialog is closed, before going to login or home.
                 return@scopeNetLife
             }
-            // No interceptor is set here, so this request uses the NoneHeaderInterceptor assigned
-            // for the system-detail call.
-            val directoryResult =
-                Post<DictoryModel>("/pub/dict/query/list") {
-                    json("parentId" to "0")
-                }.await()
-            AppConfig.directory = directoryResult.data
-            val adressResult =
-                Post<AddressModel>("/pub/city/list") {
-                    NetConfig.requestInterceptor = CommonHeaderInterceptor()
-                    json()
-                }.await()
-            AppConfig.adress = adressResult.data
-            val suppliersData = Post<SupplierListModel>("/pub/supplier/list") {
-                NetConfig.requestInterceptor = NoneHeaderInterceptor()
-            }.await()
-            AppConfig.suppliers = suppliersData.data
+            loadLists()
 
             // Home is opened only when both login name and token are non-empty.
             if (AppConfig.loginName.isEmpty() || AppConfig.token.isEmpty()) {
@@ -146,6 +122,27 @@ class MainActivity : AppCompatActivity() {
             // Finishing keeps this screen off the back stack of the opened activity.
             finish()
         }
+    }
+
+    /** Loads the dictionary, city and supplier lists that the other screens read from AppConfig. */
+    private suspend fun CoroutineScope.loadLists() {
+        // No interceptor is set here, so this request uses the NoneHeaderInterceptor assigned
+        // for the system-detail call.
+        val directoryResult =
+            Post<DictoryModel>("/pub/dict/query/list") {
+                json("parentId" to "0")
+            }.await()
+        AppConfig.directory = directoryResult.data
+        val adressResult =
+            Post<AddressModel>("/pub/city/list") {
+                NetConfig.requestInterceptor = CommonHeaderInterceptor()
+                json()
+            }.await()
+        AppConfig.adress = adressResult.data
+        val suppliersData = Post<SupplierListModel>("/pub/supplier/list") {
+            NetConfig.requestInterceptor = NoneHeaderInterceptor()
+        }.await()
+        AppConfig.suppliers = suppliersData.data
     }
 
     override fun onBackPressed() {
