@@ -122,12 +122,11 @@ class CustomClaimActivity:EngineActivity<ActivityCustomClaimBinding>(R.layout.ac
                 val picker = getBundleExtra.getSerializable("a") as ArrayList<CustomModel.Data.Item8>
                 if (picker.size > 0) {
                     // An empty returned list leaves the previous selection in place.
+                    // The list returned here holds every customer with its checked flag, so only
+                    // the checked ones are kept, counted and previewed.
                     checked = ArrayList(picker.filter { it.checked })
-                    // The list returned here holds every customer with its checked flag, so the
-                    // count and preview filter on it. The list passed in at launch is counted
-                    // whole.
-                    val data = checked.filter { it.checked }.take(3)
-                    binding.stChecked.setLeftText("已选客户(${checked.count { it.checked }})人")
+                    val data = checked.take(3)
+                    binding.stChecked.setLeftText("已选客户(${checked.size})人")
                     binding.deptRvClaim.linear().setup {
                         addType<String>(R.layout.item_dept_checked)
                     }.models = data.map { it.businessLicenseName }
