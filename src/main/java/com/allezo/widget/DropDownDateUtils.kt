@@ -15,12 +15,6 @@ import java.time.format.DateTimeFormatter
 import java.util.Calendar
 
 object DropDownDateUtils {
-    /**
-     * These are kept on the object, so they survive between popups. The comparison below uses the
-     * date strings, not these timestamps.
-     */
-    var t1 = 0L
-    var t2 = 0L
     val dateFormat = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
     val outputFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
     var startTime = ""
@@ -66,13 +60,10 @@ object DropDownDateUtils {
                     override fun onSelected(
                         dialog: BaseDialog?, year: Int, month: Int, day: Int
                     ) {
-                        // Only the date fields are set. The time of day stays at the current clock
-                        // time, and that time is part of t1 and t2.
                         val calendar = Calendar.getInstance()
                         calendar.set(Calendar.YEAR, year)
                         calendar.set(Calendar.MONTH, month - 1) // 注意月份从0开始，例如1月对应0，2月对应1
                         calendar.set(Calendar.DAY_OF_MONTH, day)
-                        t1 = calendar.timeInMillis
                         val sdf = SimpleDateFormat("yyyy-MM-dd")
                         val date = calendar.time
                         val formattedDate = sdf.format(date)
@@ -94,7 +85,6 @@ object DropDownDateUtils {
                         calendar.set(Calendar.YEAR, year)
                         calendar.set(Calendar.MONTH, month - 1) // 注意月份从0开始，例如1月对应0，2月对应1
                         calendar.set(Calendar.DAY_OF_MONTH, day)
-                        t2 = calendar.timeInMillis
                         val sdf = SimpleDateFormat("yyyy-MM-dd")
                         val date = calendar.time
                         val formattedDate = sdf.format(date)
