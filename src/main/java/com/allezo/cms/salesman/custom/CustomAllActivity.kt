@@ -91,8 +91,9 @@ class CustomAllActivity : EngineActivity<ActivityCustomAllBinding>( R.layout.act
      * 拦截页面返回事件
      */
     override fun onBackPressed() {
-        super.onBackPressed()
+        // The result is set before the base handler finishes the screen, since finish() sends it.
         this@CustomAllActivity.setResult(100,intent)
+        super.onBackPressed()
         this.finish()
 
     }
