@@ -2,13 +2,19 @@ package com.allezo.cms.salesman
 
 import android.app.Activity
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.allezo.cms.JobTest
 import com.allezo.cms.R
 import com.allezo.cms.salesman.custom.CustomDetailActivity
+import com.allezo.cms.salesman.custom.CustomDetailMoreActivity
+import com.allezo.cms.salesman.custom.GradeCustomDetailActivity
+import com.baidu.mapapi.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The customer detail jobs of jobs.md §4, on the logged-in salesman's customer 上海仁和大药房有限公司 (Q1001). */
 class CustomerDetailJobsTest : JobTest() {
@@ -68,5 +74,22 @@ class CustomerDetailJobsTest : JobTest() {
         shows(goods, "阿莫西林胶囊", "采购频次：2", "总数量：30")
         assertEquals("阿莫西林胶囊", texts(goods)[1])
         assertEquals(4, rows(goods, R.id.rv_always_buy))
+    }
+
+    /** D2: when a customer's detail does not load, its screens hand on none of the customer viewed before it. */
+    @Test fun d2FailedDetailKeepsNoEarlierCustomer() {
+        logIn()
+        val viewed = launch<CustomDetailMoreActivity>("customerQualificationsId" to "Q1001")
+        shows(viewed, "上海仁和大药房有限公司")
+        val failed = launch<CustomDetailMoreActivity>("customerQualificationsId" to "Q9999")
+        until { (ShadowToast.getLatestToast()?.view as? TextView)?.text == "客户不存在" }
+        failed.findViewById<View>(R.id.bussiness_house).performClick()
+        assertEquals(0.0, shadowOf(failed).nextStartedActivity.getParcelableExtra<LatLng>("mapPoint")!!.latitude, 0.0)
+
+        shows(launch<GradeCustomDetailActivity>("customerQualificationsId" to "Q1001"), "上海仁和大药房有限公司")
+        val grade = launch<GradeCustomDetailActivity>("customerQualificationsId" to "Q9999")
+        until { ShadowToast.shownToastCount() > 1 }
+        grade.findViewById<View>(R.id.ll_contact).performClick()
+        assertEquals("", shadowOf(grade).nextStartedActivity.getStringExtra("customerQualificationsId"))
     }
 }

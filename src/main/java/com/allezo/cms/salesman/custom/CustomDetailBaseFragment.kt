@@ -26,15 +26,14 @@ class CustomDetailBaseFragment :
      */
     private val type: String by bundle(name = "types", defValue = "0")  //  为"0"时才可按权限保存位置
 
+    // This fragment's customer: the click handlers read the detail it loaded last, or an empty
+    // Data before its first load.
+    private var models: CustomBaseModel.Data = CustomBaseModel.Data()
+
     companion object {
         fun newInstance(): CustomDetailBaseFragment {
             return CustomDetailBaseFragment()
         }
-
-        // Kept in the companion, so one value is shared by every instance and outlives the
-        // fragment; the click handlers read whatever detail loaded last, or an empty Data before
-        // any load.
-        private var models: CustomBaseModel.Data = CustomBaseModel.Data()
 
     }
 

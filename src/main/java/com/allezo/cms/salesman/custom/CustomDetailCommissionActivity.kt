@@ -34,10 +34,10 @@ class CustomDetailCommissionActivity: EngineActivity<ActivityCustomDetailCommiss
         val jsonEncoder = Json {
             encodeDefaults = true
         }
-        // Kept in the companion object, so it is shared by every instance and outlives the screen.
-        // Until the detail request finishes, the edit and image buttons read a default Data().
-        private var model: ProxDetailModel.Data = ProxDetailModel.Data()
     }
+
+    // Until the detail request finishes, the edit and image buttons read a default Data().
+    private var model: ProxDetailModel.Data = ProxDetailModel.Data()
 
     private val customerQualificationsId: String by bundle("")
     private val customerName: String by bundle("")

@@ -33,14 +33,13 @@ class CustomDetailCommissionFragment:
      */
     private val types by bundle<String>("types", "0")
 
+    private var model = ProxDetailModel.Data()
 
     companion object {
 
         // encodeDefaults is on, so default fields of QuaApplyQueryModel are still written into the
         // request JSON.
         val jsonEncoder = Json { encodeDefaults = true }
-
-        private var model = ProxDetailModel.Data()
 
        fun newInstance(): CustomDetailCommissionFragment {
             return CustomDetailCommissionFragment()
@@ -60,8 +59,7 @@ class CustomDetailCommissionFragment:
                 addQuery("customerQualificationsId", customerQualificationsId)
             }.await()
             data.data.let {
-                // model lives in the companion object, so every instance of this fragment shares
-                // it; the update and image clicks read whichever detail was loaded last.
+                // The update and image clicks read the detail this fragment loaded last.
                 model = it
                 binding.m = it.copy(types)
             }

@@ -32,14 +32,13 @@ class GradeCustomDetailActivity:EngineActivity<ActivityGradeCustomDetailBinding>
     private val staffNo:String by bundle(defValue = "")
     private val postNo:String by bundle(defValue = "")
     private val orderNo:String by bundle(defValue = "")
+    // This screen's customer detail; until its request finishes, the "more" and contact clicks read
+    // the default Data.
+    private var models:CustomBaseModel.Data = CustomBaseModel.Data()
     companion object {
         // With encodeDefaults on, fields left at their defaults are still written into the request
         // body.
         private val jsonEncoder = Json { encodeDefaults = true }
-        // Shared by every instance of this screen, it holds the last customer detail loaded; until
-        // this screen's request finishes, the "more" and contact clicks read the default Data or a
-        // previous customer's values.
-        private var models:CustomBaseModel.Data = CustomBaseModel.Data()
     }
 
     override fun initData() {
