@@ -55,7 +55,7 @@ class CustomDetailOrderFragment :
             scopeNetLife {
                 val result = Post<OrderListModel>("/app/hyzsOrder/selectOrderMontyPage") {
                     NetConfig.requestInterceptor = GlobalHeaderInterceptor()
-                    json("qualificationsId" to customerQualificationsId)
+                    json("qualificationsId" to customerQualificationsId, "query" to mapOf("pageNum" to index, "pageSize" to 10))
                 }.await()
                 // Load-more stays enabled while fewer items are shown than the server total, e.g.
                 // 20 shown of 25 total allows another page, and 25 of 25 stops it.
