@@ -24,14 +24,10 @@ class FilterListPopWindow(private val context: Activity, anichView: View, data: 
     companion object {
         private const val WINDOW_ALPHA = 0.3f//遮罩的透明度
         private const val BACK_ALPHA = 125 //pop背景
-
-        /**
-         * These live in the companion, so they are shared by every instance; a newer window
-         * replaces the binding and anchor used by older ones.
-         */
-        private lateinit var binding: PopFilterListBinding
-        private lateinit var av: View
     }
+
+    private var binding: PopFilterListBinding
+    private var av: View
 
     private var actions: ISomeAction? = null
 

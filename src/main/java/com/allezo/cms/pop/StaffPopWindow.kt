@@ -27,17 +27,14 @@ class StaffPopWindow(
 
     private var isRest: Boolean = false
 
+    private var binding: PopStaffBinding
+
     companion object {
         private const val WINDOW_ALPHA = 0.3f
         private const val BACK_ALPHA = 125
-
-        // shared by all instances
-        private lateinit var binding: PopStaffBinding
     }
 
     init {
-        // The binding lives in the companion object, so each new instance replaces it. showPop()
-        // then anchors to the most recently built pop's root, not necessarily this one's.
         binding =
             DataBindingUtil.bind<ViewDataBinding>(View.inflate(context, R.layout.pop_staff, null))!! as PopStaffBinding
         val root = binding.root

@@ -32,15 +32,12 @@ class SupplierPopWindow(
     companion object {
         private const val BACK_ALPHA = 125
         private const val WINDOW_ALPHA = 0.3f
-        /**
-         * The binding lives in the companion object, so it is shared by every instance; a second
-         * popup replaces it, and showPop on an older instance then anchors to the newest root.
-         */
-        private lateinit var binding: PopSupplierBinding
 
         //经营范围字典数据列表
         private val entries = CommonUtils.getDictoryValuesLists("scopeOfBusiness")
     }
+
+    private var binding: PopSupplierBinding
 
     init {
         binding = DataBindingUtil.bind<ViewDataBinding>(
