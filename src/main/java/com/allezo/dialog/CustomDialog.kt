@@ -267,11 +267,11 @@ class CustomDialog : AppCompatDialog, LifecycleOwner, DialogInterface.OnCancelLi
          * 构建对话框
          */
         fun build(): B {
-            // Each call creates a new dialog and drops the reference to any earlier one.
-            // setContentView pushes the view only into a dialog that already exists, so the
-            // content reaches the dialog only when set after build().
+            // Each call creates a new dialog and drops the reference to any earlier one. Content
+            // set before build() is handed to it here; content set after it goes in directly.
             dialog = CustomDialog(context, themeId)
             dialog?.run {
+                contentView?.let { setContentView(it) }
                 setCancelable(cancelables)
                 // Touch-outside cancelling is applied only to a cancelable dialog.
                 if (cancelables) {
@@ -373,6 +373,11 @@ class CustomDialog : AppCompatDialog, LifecycleOwner, DialogInterface.OnCancelLi
      */
     @SuppressLint("RestrictedApi")
     private val lifecycles = LifecycleRegistry(this)
+
+    init {
+        setOnShowListener(this)
+        setOnDismissListener(this)
+    }
 
     override val lifecycle: Lifecycle get() = lifecycles
 
