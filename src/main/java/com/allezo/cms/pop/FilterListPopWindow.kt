@@ -26,8 +26,8 @@ class FilterListPopWindow(private val context: Activity, anichView: View, data: 
         private const val BACK_ALPHA = 125 //pop背景
     }
 
-    private var binding: PopFilterListBinding
-    private var av: View
+    private val binding: PopFilterListBinding
+    private val av: View
 
     private var actions: ISomeAction? = null
 

@@ -27,7 +27,7 @@ class StaffPopWindow(
 
     private var isRest: Boolean = false
 
-    private var binding: PopStaffBinding
+    private val binding: PopStaffBinding
 
     companion object {
         private const val WINDOW_ALPHA = 0.3f

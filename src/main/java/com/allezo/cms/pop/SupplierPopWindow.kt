@@ -37,7 +37,7 @@ class SupplierPopWindow(
         private val entries = CommonUtils.getDictoryValuesLists("scopeOfBusiness")
     }
 
-    private var binding: PopSupplierBinding
+    private val binding: PopSupplierBinding
 
     init {
         binding = DataBindingUtil.bind<ViewDataBinding>(
